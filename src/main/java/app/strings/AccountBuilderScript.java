@@ -24,7 +24,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class AccountBuilderScript implements Task {
+public class AccountBuilderScript implements ItemInfo {
     public static final WorldPoint stagingTile;
     public static final WorldPoint gateTile;
     public static final WorldPoint altarTile;
@@ -34,7 +34,7 @@ public class AccountBuilderScript implements Task {
     static int actionCount;
     static int retryCount;
     private static int[] intPool;
-    public static List<ItemRequirement> withdrawList;
+    public static List<Triple> withdrawList;
     static boolean hasRetried;
     private static String[] stringPool;
     public static final String[] menuActions;
@@ -61,7 +61,7 @@ public class AccountBuilderScript implements Task {
     public static void runTask() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderGWD.status = stringPool[intPool[0]];
-            ListUtil.processRequirements(withdrawList);
+            GrandExchangeTrader.tradeItems(withdrawList);
             if (isLessThan(withdrawList.size(), intPool[1])) {
                 System.out.println(stringPool[intPool[1]]);
                 running = intPool[0] != 0;
@@ -73,8 +73,8 @@ public class AccountBuilderScript implements Task {
         }
 
         if (isZero(running ? 1 : 0) && intEquals(VarpReader.getVarpValue2(intPool[2]), intPool[3])) {
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intPool[4])) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(stringPool[intPool[5]]);
+            if (isNonZero(Inventory.contains(ConstantTable.table4) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intPool[4])) {
+                Inventory.getFirst(ConstantTable.table4).interact(stringPool[intPool[5]]);
                 Time.sleepTicks(intPool[1]);
             }
 
@@ -116,7 +116,7 @@ public class AccountBuilderScript implements Task {
                                 Time.sleepTicks(intPool[5]);
                             }
 
-                            if (isZero(VarpReader.bankContainsAny(new int[]{
+                            if (isZero(VarpReader.bankContainsAll(new int[]{
                                     intPool[13], intPool[14], intPool[15],
                                     intPool[16], intPool[17]
                             }) ? 1 : 0)) {
@@ -138,9 +138,9 @@ public class AccountBuilderScript implements Task {
                             Time.sleepTicks(intPool[1]);
                             Bank.withdraw(intPool[17], intPool[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intPool[1]);
-                            BankActions.withdrawFirst(ItemIds.runEnergyItems, intPool[1]);
+                            BankActions.withdrawAny(ConstantTable.table4, intPool[1]);
                             BankActions.withdraw(intPool[6], intPool[3]);
-                            BankActions.withdrawFirst(ItemIds.supplyItems, intPool[1]);
+                            BankActions.withdrawAny(ConstantTable.table1, intPool[1]);
                         }
                     }
                 }
@@ -150,8 +150,8 @@ public class AccountBuilderScript implements Task {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(stagingTile), intPool[5])) {
                     AccBuilderGWD.status = stringPool[intPool[20]];
 
-                    if (isZero(Equipment.contains(ItemIds.equippableItems) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.equippableItems) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.equippableItems).interact(stringPool[intPool[21]]);
+                    if (isZero(Equipment.contains(ConstantTable.table13) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.table13) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.table13).interact(stringPool[intPool[21]]);
                         Time.sleepTicks(intPool[1]);
                     }
 
@@ -206,8 +206,8 @@ public class AccountBuilderScript implements Task {
                         AccBuilderGWD.status = stringPool[intPool[32]];
 
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gateTile), intPool[3]) &&
-                                isNonZero(Equipment.contains(ItemIds.equippableItems) ? 1 : 0) && intNotEquals(Players.getLocal().getAnimation(), intPool[33])) {
-                            Equipment.getFirst(ItemIds.equippableItems).interact(stringPool[intPool[34]]);
+                                isNonZero(Equipment.contains(ConstantTable.table13) ? 1 : 0) && intNotEquals(Players.getLocal().getAnimation(), intPool[33])) {
+                            Equipment.getFirst(ConstantTable.table13).interact(stringPool[intPool[34]]);
                             Time.sleepTicks(intPool[7]);
                         }
 
@@ -309,54 +309,54 @@ public class AccountBuilderScript implements Task {
 
     private static void buildWithdrawList() {
         if (isZero(Bank.contains(new int[]{intPool[13]}) ? 1 : 0)) {
-            ItemRequirement requirement = new ItemRequirement(intPool[13], intPool[1], intPool[50]);
+            Triple requirement = new Triple(intPool[13], intPool[1], intPool[50]);
             withdrawList.add(requirement);
         }
 
         if (isZero(Bank.contains(new int[]{intPool[15]}) ? 1 : 0)) {
-            ItemRequirement req = new ItemRequirement(intPool[15], intPool[1], intPool[50]);
+            Triple req = new Triple(intPool[15], intPool[1], intPool[50]);
             withdrawList.add(req);
         }
 
         if (isZero(Bank.contains(new int[]{intPool[17]}) ? 1 : 0)) {
-            ItemRequirement req = new ItemRequirement(intPool[17], intPool[1], intPool[51]);
+            Triple req = new Triple(intPool[17], intPool[1], intPool[51]);
             withdrawList.add(req);
         }
 
         if (isZero(Bank.contains(new int[]{intPool[14]}) ? 1 : 0)) {
-            ItemRequirement req = new ItemRequirement(intPool[14], intPool[1], intPool[50]);
+            Triple req = new Triple(intPool[14], intPool[1], intPool[50]);
             withdrawList.add(req);
         }
 
         if (isZero(Bank.contains(new int[]{intPool[19]}) ? 1 : 0)) {
-            ItemRequirement req = new ItemRequirement(intPool[19], intPool[1], intPool[52]);
+            Triple req = new Triple(intPool[19], intPool[1], intPool[52]);
             withdrawList.add(req);
         }
 
         if (isZero(Bank.contains(new int[]{intPool[6]}) ? 1 : 0)) {
-            ItemRequirement req = new ItemRequirement(intPool[6], intPool[3], intPool[50]);
+            Triple req = new Triple(intPool[6], intPool[3], intPool[50]);
             withdrawList.add(req);
         }
 
         if (isNonZero(Bank.contains(new int[]{intPool[6]}) ? 1 : 0)) {
             if (isLessThan(Bank.getFirst(intPool[6]).getQuantity(), intPool[32])) {
-                ItemRequirement req = new ItemRequirement(intPool[6], intPool[53], intPool[54]);
+                Triple req = new Triple(intPool[6], intPool[53], intPool[54]);
                 withdrawList.add(req);
             }
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringPool[intPool[61]])) ? 1 : 0)) {
-            ItemRequirement req = new ItemRequirement(intPool[55], intPool[11], intPool[56]);
+            Triple req = new Triple(intPool[55], intPool[11], intPool[56]);
             withdrawList.add(req);
         }
 
         if (isZero(Bank.contains(new int[]{intPool[16]}) ? 1 : 0)) {
-            ItemRequirement req = new ItemRequirement(intPool[16], intPool[53], intPool[57]);
+            Triple req = new Triple(intPool[16], intPool[53], intPool[57]);
             withdrawList.add(req);
         }
 
         if (isZero(Bank.contains(new int[]{intPool[58]}) ? 1 : 0)) {
-            ItemRequirement req = new ItemRequirement(intPool[58], intPool[11], Constants.itemPrice);
+            Triple req = new Triple(intPool[58], intPool[11], IntConstants.valueA);
             withdrawList.add(req);
         }
     }

@@ -212,7 +212,7 @@ public class AccountBuilderTask implements ItemInfo {
                 Inventory.getFirst(ConstantTable.table4).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
-            if (isNegative(compareDoubles(GwdUtil.getHitpointsPercent(), 70.0))) {
+            if (isNegative(compareDoubles(VarpReader.getHitpointsPercent(), 70.0))) {
                 int[] foodArr = new int[intConstants[1]];
                 foodArr[intConstants[0]] = intConstants[4];
                 if (isNonZero(Inventory.contains(foodArr) ? 1 : 0)) {
@@ -233,7 +233,7 @@ public class AccountBuilderTask implements ItemInfo {
                         break bankSetup;
                     }
                 }
-                if (lessThan(GwdUtil.getVarpValue2(intConstants[7]), intConstants[1])) {
+                if (lessThan(VarpReader.getVarpValue2(intConstants[7]), intConstants[1])) {
                     BankLocation closestBank = BankLocation.getNearest();
                     if (isNotNull(closestBank) && isZero(closestBank.getArea().contains(
                         Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -263,7 +263,7 @@ public class AccountBuilderTask implements ItemInfo {
                             bankArr[intConstants[3]] = intConstants[13];
                             bankArr[intConstants[5]] = intConstants[14];
                             bankArr[intConstants[8]] = intConstants[4];
-                            if (isZero(GwdUtil.bankContainsAny(bankArr) ? 1 : 0)) {
+                            if (isZero(VarpReader.bankContainsAll(bankArr) ? 1 : 0)) {
                                 loadRequirements();
                                 System.out.println(stringConstants[intConstants[15]]);
                                 restartRequested = intConstants[1] != 0;
@@ -275,7 +275,7 @@ public class AccountBuilderTask implements ItemInfo {
                             bankArr2[intConstants[3]] = intConstants[13];
                             bankArr2[intConstants[5]] = intConstants[14];
                             bankArr2[intConstants[8]] = intConstants[4];
-                            if (isNonZero(GwdUtil.bankContainsAny(bankArr2) ? 1 : 0)) {
+                            if (isNonZero(VarpReader.bankContainsAll(bankArr2) ? 1 : 0)) {
                                 Bank.withdraw(intConstants[11], intConstants[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intConstants[1]);
                                 Bank.withdraw(intConstants[12], intConstants[1], Bank.WithdrawMode.DEFAULT);
@@ -284,20 +284,20 @@ public class AccountBuilderTask implements ItemInfo {
                                 Time.sleepTicks(intConstants[1]);
                                 Bank.withdraw(intConstants[14], intConstants[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intConstants[1]);
-                                BankActions.withdrawItem(intConstants[16], intConstants[9]);
-                                BankActions.withdrawAnyOf(ConstantTable.table4, intConstants[9]);
-                                BankActions.withdrawItem(intConstants[4], intConstants[17]);
-                                BankActions.withdrawAnyOf(ConstantTable.table1, intConstants[1]);
+                                BankActions.withdraw(intConstants[16], intConstants[9]);
+                                BankActions.withdrawAny(ConstantTable.table4, intConstants[9]);
+                                BankActions.withdraw(intConstants[4], intConstants[17]);
+                                BankActions.withdrawAny(ConstantTable.table1, intConstants[1]);
                             }
                         }
                     }
                 }
             }
-            if (isNonZero(hasPrimaryItems() ? 1 : 0) && lessThan(GwdUtil.getVarpValue2(intConstants[7]), intConstants[1])) {
+            if (isNonZero(hasPrimaryItems() ? 1 : 0) && lessThan(VarpReader.getVarpValue2(intConstants[7]), intConstants[1])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(firstPoint), intConstants[5])) {
                     AccBuilderGWD.status = stringConstants[intConstants[18]];
                     if (lessThan(stepCounter, intConstants[1])) {
-                        GwdUtil.closeBankAndDialogs();
+                        VarpReader.closeBankAndDialogs();
                         stepCounter += intConstants[1];
                     }
                     Movement.walkTo(firstPoint);
@@ -308,7 +308,7 @@ public class AccountBuilderTask implements ItemInfo {
                     NpcDialogs.talkTo(stringConstants[intConstants[20]], stepOptions);
                 }
             }
-            if (equalInts(GwdUtil.getVarpValue2(intConstants[7]), intConstants[1])) {
+            if (equalInts(VarpReader.getVarpValue2(intConstants[7]), intConstants[1])) {
                 pathStage = intConstants[0];
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(secondPoint), intConstants[5])) {
                     AccBuilderGWD.status = stringConstants[intConstants[17]];
@@ -320,7 +320,7 @@ public class AccountBuilderTask implements ItemInfo {
                     NpcDialogs.talkTo(stringConstants[intConstants[22]], stepOptions);
                 }
             }
-            if (equalInts(GwdUtil.getVarpValue2(intConstants[7]), intConstants[3]) && isZero(hasSecondaryItems() ? 1 : 0)) {
+            if (equalInts(VarpReader.getVarpValue2(intConstants[7]), intConstants[3]) && isZero(hasSecondaryItems() ? 1 : 0)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(thirdPoint), intConstants[5])) {
                     AccBuilderGWD.status = stringConstants[intConstants[23]];
                     Movement.walkTo(thirdPoint);
@@ -363,7 +363,7 @@ public class AccountBuilderTask implements ItemInfo {
                     }
                 }
             }
-            if (equalInts(GwdUtil.getVarpValue2(intConstants[7]), intConstants[3]) && isNonZero(hasSecondaryItems() ? 1 : 0)) {
+            if (equalInts(VarpReader.getVarpValue2(intConstants[7]), intConstants[3]) && isNonZero(hasSecondaryItems() ? 1 : 0)) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(secondPoint), intConstants[5])) {
                     AccBuilderGWD.status = stringConstants[intConstants[30]];
                     Movement.walkTo(secondPoint);
@@ -374,7 +374,7 @@ public class AccountBuilderTask implements ItemInfo {
                     NpcDialogs.talkTo(stringConstants[intConstants[32]], stepOptions);
                 }
             }
-            if (equalInts(GwdUtil.getVarpValue2(intConstants[7]), intConstants[5])) {
+            if (equalInts(VarpReader.getVarpValue2(intConstants[7]), intConstants[5])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(firstPoint), intConstants[5])) {
                     AccBuilderGWD.status = stringConstants[intConstants[33]];
                     Movement.walkTo(firstPoint);
@@ -383,10 +383,10 @@ public class AccountBuilderTask implements ItemInfo {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(firstPoint), intConstants[5])) {
                     AccBuilderGWD.status = stringConstants[intConstants[34]];
                     if (lessThan(pathStage, intConstants[1])) {
-                        Session.submitCounter += intConstants[1];
-                        Session.submitWithElapsed(AccBuilderGWD.currentAccount);
+                        AccountSubmitter.submitCounter += intConstants[1];
+                        AccountSubmitter.submitWithElapsed(AccBuilderGWD.startTime);
                         pathStage += intConstants[1];
-                        Session.submitCounter = intConstants[0];
+                        AccountSubmitter.submitCounter = intConstants[0];
                     }
                     NpcDialogs.talkTo(stringConstants[intConstants[35]], stepOptions);
                 }
@@ -563,7 +563,7 @@ public class AccountBuilderTask implements ItemInfo {
 
     @Override
     public boolean isActive() {
-        return greaterOrEqual(GwdUtil.getVarpValue2(intConstants[7]),
+        return greaterOrEqual(VarpReader.getVarpValue2(intConstants[7]),
             intConstants[8]) ? intConstants[1] != 0 : intConstants[0] != 0;
     }
 

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AccountSetupTask implements Task {
+public class AccountSetupTask implements ItemInfo {
 
     private static String[] strings;
     private static int[] ints;
@@ -42,7 +42,7 @@ public class AccountSetupTask implements Task {
     public static String[] dialogOptions = new String[ints[15]];
 
     public static boolean running;
-    public static List<ItemRequirement> requirements = new ArrayList<>();
+    public static List<Triple> requirements = new ArrayList<>();
 
     static {
         dialogOptions[ints[0]] = strings[ints[69]];
@@ -63,7 +63,7 @@ public class AccountSetupTask implements Task {
     public static void runSetup() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderGWD.status = strings[ints[0]];
-            ListUtil.process(requirements);
+            GrandExchangeTrader.tradeItems(requirements);
             if (lessThan(requirements.size(), ints[1])) {
                 System.out.println(strings[ints[1]]);
                 running = ints[0] != 0;
@@ -75,8 +75,8 @@ public class AccountSetupTask implements Task {
             return;
         }
 
-        if (isNonZero(Inventory.contains(ItemIds.energyItems) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[2])) {
-            Inventory.getFirst(ItemIds.energyItems).interact(strings[ints[3]]);
+        if (isNonZero(Inventory.contains(ConstantTable.table4) ? 1 : 0) && lessThan(Movement.getRunEnergy(), ints[2])) {
+            Inventory.getFirst(ConstantTable.table4).interact(strings[ints[3]]);
             Time.sleepTicks(ints[1]);
         }
 
@@ -86,7 +86,7 @@ public class AccountSetupTask implements Task {
 
         // Holding the target item without coins skips the banking step
         if ((isZero(inventoryHasTarget() ? 1 : 0) || isPositive(Inventory.getCount(ints[4])))
-                && lessThan(VarpReader.getVarp(ints[5]), ints[1])) {
+                && lessThan(VarpReader.getVarpValue2(ints[5]), ints[1])) {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderGWD.status = strings[ints[6]];
@@ -113,27 +113,27 @@ public class AccountSetupTask implements Task {
                         Time.sleepTicks(ints[3]);
                     }
 
-                    if (isZero(VarpReader.hasItem(new int[]{ints[9]}) ? 1 : 0)) {
+                    if (isZero(VarpReader.bankContainsAll(new int[]{ints[9]}) ? 1 : 0)) {
                         collectRequirements();
                         System.out.println(strings[ints[10]]);
                         running = ints[1] != 0;
                         return;
-                    } else if (isNonZero(VarpReader.hasItem(new int[]{ints[9]}) ? 1 : 0)) {
+                    } else if (isNonZero(VarpReader.bankContainsAll(new int[]{ints[9]}) ? 1 : 0)) {
                         BankActions.withdraw(ints[9], ints[1]);
-                        BankActions.withdrawAny(ItemIds.energyItems, ints[3]);
+                        BankActions.withdrawAny(ConstantTable.table4, ints[3]);
                         BankActions.withdraw(ints[11], ints[12]);
-                        BankActions.withdrawAny(ItemIds.equipItems, ints[1]);
+                        BankActions.withdrawAny(ConstantTable.table1, ints[1]);
                     }
                 }
             }
         }
 
-        if (isNonZero(inventoryHasTarget() ? 1 : 0) && lessThan(VarpReader.getVarp(ints[5]), ints[1])) {
+        if (isNonZero(inventoryHasTarget() ? 1 : 0) && lessThan(VarpReader.getVarpValue2(ints[5]), ints[1])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(talkPoint), ints[13])) {
                 AccBuilderGWD.status = strings[ints[14]];
 
                 if (lessThan(attempts, ints[1])) {
-                    VarpReader.prepare();
+                    VarpReader.closeBankAndDialogs();
                     attempts += ints[1];
                 }
 
@@ -143,14 +143,14 @@ public class AccountSetupTask implements Task {
 
             if (atMost(Players.getLocal().getWorldLocation().distanceTo(talkPoint), ints[13])) {
                 AccBuilderGWD.status = strings[ints[15]];
-                DialogHandler.talkTo(strings[ints[13]], dialogOptions);
+                NpcDialogs.talkTo(strings[ints[13]], dialogOptions);
             }
         }
 
-        if (equalsInt(VarpReader.getVarp(ints[5]), ints[12])) {
+        if (equalsInt(VarpReader.getVarpValue2(ints[5]), ints[12])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(objectPoint), ints[3])) {
-                if (isNonZero(Inventory.contains(ItemIds.equipItems) ? 1 : 0) && isZero(Equipment.contains(ItemIds.equipItems) ? 1 : 0)) {
-                    Inventory.getFirst(ItemIds.equipItems).interact(strings[ints[16]]);
+                if (isNonZero(Inventory.contains(ConstantTable.table1) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.table1) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTable.table1).interact(strings[ints[16]]);
 
                     Time.sleepTicks(ints[1]);
                 }
@@ -172,11 +172,11 @@ public class AccountSetupTask implements Task {
                     Time.sleepTicks(ints[6]);
                 }
 
-                DialogHandler.talkTo(strings[ints[19]], dialogOptions);
+                NpcDialogs.talkTo(strings[ints[19]], dialogOptions);
             }
         }
 
-        if (equalsInt(VarpReader.getVarp(ints[5]), ints[20])) {
+        if (equalsInt(VarpReader.getVarpValue2(ints[5]), ints[20])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(talkPoint), ints[13])) {
                 AccBuilderGWD.status = strings[ints[21]];
                 Movement.walkTo(talkPoint);
@@ -185,11 +185,11 @@ public class AccountSetupTask implements Task {
 
             if (atMost(Players.getLocal().getWorldLocation().distanceTo(talkPoint), ints[13])) {
                 AccBuilderGWD.status = strings[ints[22]];
-                DialogHandler.talkTo(strings[ints[23]], dialogOptions);
+                NpcDialogs.talkTo(strings[ints[23]], dialogOptions);
             }
         }
 
-        if (equalsInt(VarpReader.getVarp(ints[5]), ints[24])) {
+        if (equalsInt(VarpReader.getVarpValue2(ints[5]), ints[24])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(gatePoint), ints[10])) {
                 AccBuilderGWD.status = strings[ints[25]];
                 Movement.walkTo(gatePoint);
@@ -198,13 +198,13 @@ public class AccountSetupTask implements Task {
 
             if (atMost(Players.getLocal().getWorldLocation().distanceTo(gatePoint), ints[10])) {
                 AccBuilderGWD.status = strings[ints[26]];
-                DialogHandler.talkTo(strings[ints[27]], dialogOptions);
+                NpcDialogs.talkTo(strings[ints[27]], dialogOptions);
             }
 
-            DialogHandler.handleDialog(dialogOptions);
+            NpcDialogs.continueDialog(dialogOptions);
         }
 
-        if (equalsInt(VarpReader.getVarp(ints[5]), ints[28])) {
+        if (equalsInt(VarpReader.getVarpValue2(ints[5]), ints[28])) {
             if (isZero(inventoryHasTarget() ? 1 : 0)) {
                 openBankAndDeposit();
             }
@@ -218,12 +218,12 @@ public class AccountSetupTask implements Task {
 
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(guidePoint), ints[10])) {
                     AccBuilderGWD.status = strings[ints[29]];
-                    DialogHandler.talkTo(strings[ints[30]], dialogOptions);
+                    NpcDialogs.talkTo(strings[ints[30]], dialogOptions);
                 }
             }
         }
 
-        if (equalsInt(VarpReader.getVarp(ints[5]), ints[2])) {
+        if (equalsInt(VarpReader.getVarpValue2(ints[5]), ints[2])) {
             if (isZero(Inventory.contains(strings[ints[31]]) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(guidePoint), ints[10])) {
                 if (isZero(inventoryHasTarget() ? 1 : 0)) {
                     openBankAndDeposit();
@@ -237,20 +237,20 @@ public class AccountSetupTask implements Task {
             }
         }
 
-        if (equalsInt(VarpReader.getVarp(ints[5]), ints[2])) {
+        if (equalsInt(VarpReader.getVarpValue2(ints[5]), ints[2])) {
             if (isZero(Inventory.contains(strings[ints[33]]) ? 1 : 0) && atMost(Players.getLocal().getWorldLocation().distanceTo(guidePoint), ints[10])) {
                 phase = ints[0];
                 AccBuilderGWD.status = strings[ints[34]];
-                DialogHandler.talkTo(strings[ints[35]], dialogOptions);
+                NpcDialogs.talkTo(strings[ints[35]], dialogOptions);
             }
         }
 
-        if (equalsInt(VarpReader.getVarp(ints[5]), ints[2])) {
+        if (equalsInt(VarpReader.getVarpValue2(ints[5]), ints[2])) {
             if (isNonZero(Inventory.contains(strings[ints[36]]) ? 1 : 0)) {
 
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(objectPoint), ints[3])) {
-                    if (isNonZero(Inventory.contains(ItemIds.equipItems) ? 1 : 0) && isZero(Equipment.contains(ItemIds.equipItems) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.equipItems).interact(strings[ints[37]]);
+                    if (isNonZero(Inventory.contains(ConstantTable.table1) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.table1) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.table1).interact(strings[ints[37]]);
                         Time.sleepTicks(ints[1]);
                     }
 
@@ -271,14 +271,14 @@ public class AccountSetupTask implements Task {
                         Time.sleepTicks(ints[6]);
                     }
 
-                    DialogHandler.talkTo(strings[ints[40]], dialogOptions);
+                    NpcDialogs.talkTo(strings[ints[40]], dialogOptions);
                 }
 
-                DialogHandler.handleDialog(dialogOptions);
+                NpcDialogs.continueDialog(dialogOptions);
             }
         }
 
-        if (equalsInt(VarpReader.getVarp(ints[5]), ints[41])) {
+        if (equalsInt(VarpReader.getVarpValue2(ints[5]), ints[41])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(talkPoint), ints[13]) && isZero(Dialog.isOpen() ? 1 : 0)) {
                 AccBuilderGWD.status = strings[ints[42]];
                 Movement.walkTo(talkPoint);
@@ -289,26 +289,26 @@ public class AccountSetupTask implements Task {
                 AccBuilderGWD.status = strings[ints[43]];
 
                 if (lessThan(phase, ints[1])) {
-                    Session.pending += ints[1];
-                    Session.update(AccBuilderGWD.config);
+                    AccountSubmitter.pending += ints[1];
+                    AccountSubmitter.submitWithElapsed(AccBuilderGWD.startTime);
                     phase += ints[1];
-                    Session.pending = ints[0];
+                    AccountSubmitter.pending = ints[0];
                     submitted = ints[0] != 0;
                 }
 
-                DialogHandler.talkTo(strings[ints[44]], dialogOptions);
+                NpcDialogs.talkTo(strings[ints[44]], dialogOptions);
                 Time.sleepTicks(ints[10]);
             }
         }
 
-        DialogHandler.handleDialog(dialogOptions);
+        NpcDialogs.continueDialog(dialogOptions);
 
-        System.out.println("" + VarpReader.getVarp(ints[5]));
+        System.out.println("" + VarpReader.getVarpValue2(ints[5]));
     }
 
     @Override
     public boolean isActive() {
-        return atLeast(VarpReader.getVarp(ints[5]), ints[53]) ? ints[1] != 0 : ints[0] != 0;
+        return atLeast(VarpReader.getVarpValue2(ints[5]), ints[53]) ? ints[1] != 0 : ints[0] != 0;
     }
 
     @Override
@@ -334,22 +334,22 @@ public class AccountSetupTask implements Task {
 
     private static void collectRequirements() {
         if (isZero(Bank.contains(ints[48]) ? 1 : 0)) {
-            ItemRequirement requirement = new ItemRequirement(ints[48], ints[10], Constants.price);
+            Triple requirement = new Triple(ints[48], ints[10], IntConstants.valueA);
             requirements.add(requirement);
         }
 
         if (isZero(Bank.contains(ints[9]) ? 1 : 0)) {
-            ItemRequirement requirement = new ItemRequirement(ints[9], ints[1], ints[49]);
+            Triple requirement = new Triple(ints[9], ints[1], ints[49]);
             requirements.add(requirement);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[54]])) ? 1 : 0)) {
-            ItemRequirement requirement = new ItemRequirement(ints[50], ints[10], ints[51]);
+            Triple requirement = new Triple(ints[50], ints[10], ints[51]);
             requirements.add(requirement);
         }
 
         if (isZero(Bank.contains(ints[11]) ? 1 : 0)) {
-            ItemRequirement requirement = new ItemRequirement(ints[11], ints[20], ints[52]);
+            Triple requirement = new Triple(ints[11], ints[20], ints[52]);
             requirements.add(requirement);
         }
     }
@@ -382,16 +382,16 @@ public class AccountSetupTask implements Task {
                     Time.sleepTicks(ints[3]);
                 }
 
-                if (isZero(VarpReader.hasItem(new int[]{ints[9]}) ? 1 : 0)) {
+                if (isZero(VarpReader.bankContainsAll(new int[]{ints[9]}) ? 1 : 0)) {
                     collectRequirements();
                     System.out.println(strings[ints[47]]);
                     running = ints[1] != 0;
                     return;
-                } else if (isNonZero(VarpReader.hasItem(new int[]{ints[9]}) ? 1 : 0)) {
+                } else if (isNonZero(VarpReader.bankContainsAll(new int[]{ints[9]}) ? 1 : 0)) {
                     BankActions.withdraw(ints[9], ints[1]);
-                    BankActions.withdrawAny(ItemIds.energyItems, ints[3]);
+                    BankActions.withdrawAny(ConstantTable.table4, ints[3]);
                     BankActions.withdraw(ints[11], ints[12]);
-                    BankActions.withdrawAny(ItemIds.equipItems, ints[1]);
+                    BankActions.withdrawAny(ConstantTable.table1, ints[1]);
                 }
             }
         }

@@ -139,7 +139,7 @@ public class AgilityBankRoutine implements ItemInfo {
     @Override
     public boolean isActive() {
         int n;
-        if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[186])) {
+        if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[186])) {
             n = intConstants[0];
             "".length();
             if (-(0x61 ^ 0x65) >= 0) {
@@ -714,7 +714,7 @@ public class AgilityBankRoutine implements ItemInfo {
 
     public static void runRoutine() {
         if (nonZero(needsRestock ? 1 : 0)) {
-            ItemBuyer.buy(bankRequirements);
+            GrandExchangeTrader.tradeItems(bankRequirements);
             if (lessThan(bankRequirements.size(), intConstants[0])) {
                 System.out.println(encodedStrings[intConstants[1]]);
                 needsRestock = intConstants[1] != 0;
@@ -723,21 +723,21 @@ public class AgilityBankRoutine implements ItemInfo {
         if (isZero(needsRestock ? 1 : 0)) {
             if (lessThan(Skills.getLevel(Skill.AGILITY), intConstants[2])) {
                 statusText = encodedStrings[intConstants[0]];
-                AgilityTrainer.train();
+                AgilityTask.executeCycle();
             }
-            if (isZero(inventoryHasAny() ? 1 : 0) && lessThan(GwdUtil.getVarpValue2(progressVarp), intConstants[0])
+            if (isZero(inventoryHasAny() ? 1 : 0) && lessThan(VarpReader.getVarpValue2(progressVarp), intConstants[0])
                     && greaterOrEqual(Skills.getLevel(Skill.AGILITY), intConstants[2])) {
                 statusText = encodedStrings[intConstants[3]];
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = encodedStrings[intConstants[4]];
-                    BankHelper.walkTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest)
                         && nonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankHelper.open();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                         "".length();
                     }
@@ -753,8 +753,8 @@ public class AgilityBankRoutine implements ItemInfo {
                             Time.sleepTicks(intConstants[3]);
                             "".length();
                         }
-                        while (isZero(BankPreparer.isDone() ? 1 : 0)) {
-                            BankPreparer.step();
+                        while (isZero(!VarpReader.hasUnsetVarbit() ? 1 : 0)) {
+                            VarpReader.configureSettings();
                             Time.sleepTicks(intConstants[0]);
                             "".length();
                             "".length();
@@ -839,14 +839,14 @@ public class AgilityBankRoutine implements ItemInfo {
                         ids6[intConstants[0]] = intConstants[11];
                         ids6[intConstants[3]] = intConstants[13];
                         ids6[intConstants[4]] = intConstants[18];
-                        if (isZero(GwdUtil.bankContainsAll(ids6) ? 1 : 0)) {
+                        if (isZero(VarpReader.bankContainsAll(ids6) ? 1 : 0)) {
                             fillRequirements();
                             System.out.println(encodedStrings[intConstants[19]]);
                             needsRestock = intConstants[0] != 0;
                             return;
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankHelper.open();
+                            BankActions.openBank();
                             Time.sleepTicks(intConstants[19]);
                             "".length();
                         }
@@ -855,13 +855,13 @@ public class AgilityBankRoutine implements ItemInfo {
                         ids7[intConstants[0]] = intConstants[11];
                         ids7[intConstants[3]] = intConstants[13];
                         ids7[intConstants[4]] = intConstants[18];
-                        if (nonZero(GwdUtil.bankContainsAll(ids7) ? 1 : 0)) {
-                            BankHelper.withdraw(intConstants[17], intConstants[16]);
-                            BankHelper.withdraw(intConstants[13], intConstants[4]);
+                        if (nonZero(VarpReader.bankContainsAll(ids7) ? 1 : 0)) {
+                            BankActions.withdraw(intConstants[17], intConstants[16]);
+                            BankActions.withdraw(intConstants[13], intConstants[4]);
                             Bank.withdraw(intConstants[18], intConstants[5], Bank.WithdrawMode.ITEM);
                             Bank.withdraw(intConstants[11], intConstants[0], Bank.WithdrawMode.ITEM);
                             Bank.withdraw(intConstants[14], intConstants[6], Bank.WithdrawMode.ITEM);
-                            BankHelper.withdraw(intConstants[15], intConstants[12]);
+                            BankActions.withdraw(intConstants[15], intConstants[12]);
                             int[] ids8 = new int[intConstants[0]];
                             ids8[intConstants[1]] = intConstants[9];
                             if (nonZero(Bank.contains(ids8) ? 1 : 0)) {
@@ -920,8 +920,8 @@ public class AgilityBankRoutine implements ItemInfo {
                     }
                 }
             }
-            if (nonZero(Inventory.contains(Consumables.runRestores) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[22])) {
-                Inventory.getFirst(Consumables.runRestores).interact(encodedStrings[intConstants[23]]);
+            if (nonZero(Inventory.contains(ConstantTable.table4) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[22])) {
+                Inventory.getFirst(ConstantTable.table4).interact(encodedStrings[intConstants[23]]);
                 Time.sleepTicks(intConstants[0]);
                 "".length();
             }
@@ -936,8 +936,8 @@ public class AgilityBankRoutine implements ItemInfo {
                     "".length();
                 }
             }
-            if (nonZero(inventoryHasAny() ? 1 : 0) && isZero(GwdUtil.getVarpValue2(progressVarp))) {
-                GearHelper.equipAll();
+            if (nonZero(inventoryHasAny() ? 1 : 0) && isZero(VarpReader.getVarpValue2(progressVarp))) {
+                VarpReader.handleItem(intConstants[11]);
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])
                         && greaterThan(Players.getLocal().getWorldLocation().distanceTo(safeTile), intConstants[26])) {
                     AccBuilderGWD.status = encodedStrings[intConstants[27]];
@@ -954,7 +954,7 @@ public class AgilityBankRoutine implements ItemInfo {
                     NpcDialogs.talkTo(encodedStrings[intConstants[16]], actionNames);
                 }
             }
-            if (!notEqual(GwdUtil.getVarpValue2(progressVarp), intConstants[16]) || equal(GwdUtil.getVarpValue2(progressVarp), intConstants[28])) {
+            if (!notEqual(VarpReader.getVarpValue2(progressVarp), intConstants[16]) || equal(VarpReader.getVarpValue2(progressVarp), intConstants[28])) {
                 String[] names = new String[intConstants[0]];
                 names[intConstants[1]] = encodedStrings[intConstants[29]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -986,7 +986,7 @@ public class AgilityBankRoutine implements ItemInfo {
                             "".length();
                         }
                         WorldPoint point = new WorldPoint(intConstants[33], intConstants[34], intConstants[1]);
-                        if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ItemBuyer.location), intConstants[35])
+                        if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.bankPoint), intConstants[35])
                                 && greaterThan(Players.getLocal().getWorldLocation().distanceTo(point), intConstants[25])) {
                             Movement.walkTo(point);
                             "".length();
@@ -1008,7 +1008,7 @@ public class AgilityBankRoutine implements ItemInfo {
                     }
                 }
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[38])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[38])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(ledgeTile), intConstants[23])
                         && notEqual(Players.getLocal().getWorldLocation().getPlane(), intConstants[0])) {
                     AccBuilderGWD.status = encodedStrings[intConstants[39]];
@@ -1027,7 +1027,7 @@ public class AgilityBankRoutine implements ItemInfo {
                     NpcDialogs.talkTo(encodedStrings[intConstants[28]], actionNames);
                 }
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[36])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[36])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])
                         && greaterThan(Players.getLocal().getWorldLocation().distanceTo(safeTile), intConstants[26])) {
                     AccBuilderGWD.status = encodedStrings[intConstants[41]];
@@ -1041,7 +1041,7 @@ public class AgilityBankRoutine implements ItemInfo {
                     NpcDialogs.talkTo(encodedStrings[intConstants[42]], actionNames);
                 }
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[22])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[22])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(roofTile), intConstants[4])
                         && notEqual(Players.getLocal().getWorldLocation().getPlane(), intConstants[4])) {
                     AccBuilderGWD.status = encodedStrings[intConstants[43]];
@@ -1055,7 +1055,7 @@ public class AgilityBankRoutine implements ItemInfo {
                     NpcDialogs.talkTo(encodedStrings[intConstants[44]], actionNames);
                 }
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[45])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[45])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(ledgeTile), intConstants[23])
                         && notEqual(Players.getLocal().getWorldLocation().getPlane(), intConstants[0])) {
                     AccBuilderGWD.status = encodedStrings[intConstants[2]];
@@ -1104,7 +1104,7 @@ public class AgilityBankRoutine implements ItemInfo {
                     }
                 }
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[57])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[57])) {
                 AccBuilderGWD.status = encodedStrings[intConstants[58]];
                 NpcDialogs.talkTo(encodedStrings[intConstants[59]], actionNames);
                 if (nonZero(Players.getLocal().getWorldLocation()
@@ -1113,7 +1113,7 @@ public class AgilityBankRoutine implements ItemInfo {
                 }
                 NpcDialogs.continueDialog(actionNames);
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[62])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[62])) {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(roofTile), intConstants[28])) {
                     AccBuilderGWD.status = encodedStrings[intConstants[63]];
                     NpcDialogs.talkTo(encodedStrings[intConstants[64]], actionNames);
@@ -1147,8 +1147,8 @@ public class AgilityBankRoutine implements ItemInfo {
                             "".length();
                         }
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ropeTile), intConstants[19])) {
-                            if (isZero(CombatHelper.isPrepared() ? 1 : 0)) {
-                                CombatHelper.prepare();
+                            if (isZero(VarpReader.getVarpValue2(172) != 1 ? 1 : 0)) {
+                                VarpReader.toggleCombatOptionIfVarpSet();
                             }
                             if (isNull(Players.getLocal().getInteracting())) {
                                 String[] names = new String[intConstants[0]];
@@ -1161,7 +1161,7 @@ public class AgilityBankRoutine implements ItemInfo {
                     }
                 }
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[72])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[72])) {
                 String[] names = new String[intConstants[0]];
                 names[intConstants[1]] = encodedStrings[intConstants[73]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -1185,7 +1185,7 @@ public class AgilityBankRoutine implements ItemInfo {
                             Time.sleepTicks(intConstants[12]);
                             "".length();
                         }
-                        if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ItemBuyer.location), intConstants[35])
+                        if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.bankPoint), intConstants[35])
                                 && greaterThan(Players.getLocal().getWorldLocation().distanceTo(point), intConstants[25])) {
                             Movement.walkTo(point);
                             "".length();
@@ -1219,7 +1219,7 @@ public class AgilityBankRoutine implements ItemInfo {
                     }
                 }
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[82])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[82])) {
                 String[] names = new String[intConstants[0]];
                 names[intConstants[1]] = encodedStrings[intConstants[83]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -1302,7 +1302,7 @@ public class AgilityBankRoutine implements ItemInfo {
                     NpcDialogs.continueDialog(actionNames);
                 }
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[100])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[100])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), intConstants[4])
                         && greaterThan(Players.getLocal().getWorldLocation().distanceTo(safeTile), intConstants[26])) {
                     AccBuilderGWD.status = encodedStrings[intConstants[101]];
@@ -1316,7 +1316,7 @@ public class AgilityBankRoutine implements ItemInfo {
                     NpcDialogs.talkTo(encodedStrings[intConstants[102]], actionNames);
                 }
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[103])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[103])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(stairTile), intConstants[12])) {
                     AccBuilderGWD.status = encodedStrings[intConstants[104]];
                     Movement.walkTo(stairTile);
@@ -1376,7 +1376,7 @@ public class AgilityBankRoutine implements ItemInfo {
                     }
                 }
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[114])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[114])) {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(stairTile), intConstants[12])
                         && equal(Players.getLocal().getWorldLocation().getPlane(), intConstants[3])) {
                     AccBuilderGWD.status = encodedStrings[intConstants[115]];
@@ -1402,12 +1402,12 @@ public class AgilityBankRoutine implements ItemInfo {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
                     if (nonZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        if (isZero(CombatHelper.isPrepared() ? 1 : 0)) {
-                            CombatHelper.prepare();
+                        if (isZero(VarpReader.getVarpValue2(172) != 1 ? 1 : 0)) {
+                            VarpReader.toggleCombatOptionIfVarpSet();
                         }
                         if (lessThan(Prayers.getPoints(), intConstants[43])
-                                && nonZero(Inventory.contains(Consumables.prayerRestores) ? 1 : 0)) {
-                            Inventory.getFirst(Consumables.prayerRestores).interact(encodedStrings[intConstants[120]]);
+                                && nonZero(Inventory.contains(ConstantTable.table16) ? 1 : 0)) {
+                            Inventory.getFirst(ConstantTable.table16).interact(encodedStrings[intConstants[120]]);
                             Time.sleepTicks(intConstants[0]);
                             "".length();
                         }
@@ -1422,7 +1422,7 @@ public class AgilityBankRoutine implements ItemInfo {
                 }
                 NpcDialogs.continueDialog(actionNames);
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[123])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[123])) {
                 if (nonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -1438,7 +1438,7 @@ public class AgilityBankRoutine implements ItemInfo {
                 }
                 NpcDialogs.continueDialog(actionNames);
             }
-            if (equal(GwdUtil.getVarpValue2(progressVarp), intConstants[35])) {
+            if (equal(VarpReader.getVarpValue2(progressVarp), intConstants[35])) {
                 String[] names = new String[intConstants[0]];
                 names[intConstants[1]] = encodedStrings[intConstants[126]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -1458,10 +1458,10 @@ public class AgilityBankRoutine implements ItemInfo {
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(safeTile), intConstants[6])) {
                         // Reported only once per run.
                         if (lessThan(moveCount, intConstants[0])) {
-                            ProgressReporter.count += intConstants[0];
-                            ProgressReporter.report(AccBuilderGWD.session);
+                            AccountSubmitter.count += intConstants[0];
+                            AccountSubmitter.submitWithElapsed(AccBuilderGWD.startTime);
                             moveCount += intConstants[0];
-                            ProgressReporter.count = intConstants[1];
+                            AccountSubmitter.count = intConstants[1];
                         }
                         NpcDialogs.talkTo(encodedStrings[intConstants[129]], actionNames);
                     }
@@ -1683,7 +1683,7 @@ public class AgilityBankRoutine implements ItemInfo {
                 if (!lessThan(Bank.getFirst(ids2).getQuantity(), intConstants[16]))
                     break skip1;
             }
-            Triple triple = new Triple(intConstants[15], intConstants[16], GwdUtil.randomInRange(intConstants[180], intConstants[20]));
+            Triple triple = new Triple(intConstants[15], intConstants[16], VarpReader.randomInRange(intConstants[180], intConstants[20]));
             bankRequirements.add(triple);
             "".length();
         }
@@ -1752,7 +1752,7 @@ public class AgilityBankRoutine implements ItemInfo {
                 ids6[intConstants[1]] = intConstants[13];
                 if (!lessThan(Bank.getFirst(ids6).getQuantity(), intConstants[6])) break skip5;
             }
-            Triple triple = new Triple(intConstants[13], intConstants[6], IntConstants.defaultPrice);
+            Triple triple = new Triple(intConstants[13], intConstants[6], IntConstants.valueA);
             bankRequirements.add(triple);
             "".length();
         }

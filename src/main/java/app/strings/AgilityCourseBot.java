@@ -270,7 +270,7 @@ public class AgilityCourseBot implements ItemInfo
                 TileObjects.getNearest(new String[]{
                         AgilityCourseBot.strings[AgilityCourseBot.ints[141]]
                 }).interact(AgilityCourseBot.strings[AgilityCourseBot.ints[142]]);
-                Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                         AgilityCourseBot.ints[103]
                 );
@@ -304,7 +304,7 @@ public class AgilityCourseBot implements ItemInfo
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[147]];
                     rope.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[148]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                             AgilityCourseBot.ints[103]
                     );
@@ -330,7 +330,7 @@ public class AgilityCourseBot implements ItemInfo
                     AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[149]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     rope.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[150]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                             AgilityCourseBot.ints[103]
                     );
@@ -356,7 +356,7 @@ public class AgilityCourseBot implements ItemInfo
                     AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[151]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     rope.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[152]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                             AgilityCourseBot.ints[103]
                     );
@@ -382,7 +382,7 @@ public class AgilityCourseBot implements ItemInfo
                     AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[153]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     rope.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[154]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                             AgilityCourseBot.ints[103]
                     );
@@ -408,7 +408,7 @@ public class AgilityCourseBot implements ItemInfo
                     AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[155]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     rope.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[156]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                             AgilityCourseBot.ints[103]
                     );
@@ -434,7 +434,7 @@ public class AgilityCourseBot implements ItemInfo
                     AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[157]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     rope.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[158]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                             AgilityCourseBot.ints[103]
                     );
@@ -460,7 +460,7 @@ public class AgilityCourseBot implements ItemInfo
                     AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[159]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     rope.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[160]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                             AgilityCourseBot.ints[103]
                     );
@@ -482,7 +482,7 @@ public class AgilityCourseBot implements ItemInfo
                         if ((Inventory.contains((item) -> item.getName().contains(AgilityCourseBot.strings[AgilityCourseBot.ints[206]]))) ||
                                 (Equipment.contains(item -> item.getName().contains(AgilityCourseBot.strings[AgilityCourseBot.ints[205]]))))
                         {
-                            return ((Inventory.contains(ItemLists.gearItems)) || (Equipment.contains(ItemLists.gearItems)));
+                            return ((Inventory.contains(ConstantTable.table13)) || (Equipment.contains(ConstantTable.table13)));
                         }
                     }
                 }
@@ -498,7 +498,7 @@ public class AgilityCourseBot implements ItemInfo
                     if ((Inventory.contains((item) -> item.getName().contains(AgilityCourseBot.strings[AgilityCourseBot.ints[204]]))) ||
                             (Equipment.contains(item -> item.getName().contains(AgilityCourseBot.strings[AgilityCourseBot.ints[203]]))))
                     {
-                        return ((Inventory.contains(ItemLists.gearItems)) || (Equipment.contains(ItemLists.gearItems)));
+                        return ((Inventory.contains(ConstantTable.table13)) || (Equipment.contains(ConstantTable.table13)));
                     }
                 }
             }
@@ -552,7 +552,7 @@ public class AgilityCourseBot implements ItemInfo
                             Time.sleepTicks(AgilityCourseBot.ints[1]);
                         }
                     }
-                    BankActions.openBankAt(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
 
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -579,7 +579,7 @@ public class AgilityCourseBot implements ItemInfo
                         }
                     }
 
-                    if (!GwdUtil.bankContainsAny(
+                    if (!VarpReader.bankContainsAll(
                             AgilityCourseBot.ints[12],
                             AgilityCourseBot.ints[13],
                             AgilityCourseBot.ints[14],
@@ -598,7 +598,7 @@ public class AgilityCourseBot implements ItemInfo
                         return;
                     }
 
-                    if (GwdUtil.bankContainsAny(
+                    if (VarpReader.bankContainsAll(
                             AgilityCourseBot.ints[12],
                             AgilityCourseBot.ints[13],
                             AgilityCourseBot.ints[14],
@@ -625,17 +625,17 @@ public class AgilityCourseBot implements ItemInfo
                         }
 
                         BankActions.withdraw(AgilityCourseBot.ints[17], AgilityCourseBot.ints[1]);
-                        GwdUtil.handleItem(AgilityCourseBot.ints[28]);
-                        GwdUtil.handleItem(AgilityCourseBot.ints[29]);
-                        GwdUtil.handleItem(AgilityCourseBot.ints[30]);
-                        GwdUtil.handleItem(AgilityCourseBot.ints[31]);
-                        GwdUtil.handleItem(AgilityCourseBot.ints[32]);
+                        VarpReader.handleItem(AgilityCourseBot.ints[28]);
+                        VarpReader.handleItem(AgilityCourseBot.ints[29]);
+                        VarpReader.handleItem(AgilityCourseBot.ints[30]);
+                        VarpReader.handleItem(AgilityCourseBot.ints[31]);
+                        VarpReader.handleItem(AgilityCourseBot.ints[32]);
                         Time.sleepTicks(AgilityCourseBot.ints[1]);
-                        GwdUtil.handleItem(AgilityCourseBot.ints[34]);
-                        GwdUtil.handleItem(AgilityCourseBot.ints[36]);
-                        GwdUtil.handleItem(AgilityCourseBot.ints[33]);
-                        GwdUtil.handleItem(AgilityCourseBot.ints[35]);
-                        GwdUtil.handleItem(AgilityCourseBot.ints[17]);
+                        VarpReader.handleItem(AgilityCourseBot.ints[34]);
+                        VarpReader.handleItem(AgilityCourseBot.ints[36]);
+                        VarpReader.handleItem(AgilityCourseBot.ints[33]);
+                        VarpReader.handleItem(AgilityCourseBot.ints[35]);
+                        VarpReader.handleItem(AgilityCourseBot.ints[17]);
                         Time.sleepTicks(AgilityCourseBot.ints[9]);
 
                         if (!Bank.isOpen())
@@ -652,7 +652,7 @@ public class AgilityCourseBot implements ItemInfo
                                 BankActions.withdraw(AgilityCourseBot.ints[13], AgilityCourseBot.ints[11]);
                                 BankActions.withdraw(AgilityCourseBot.ints[21], AgilityCourseBot.ints[11]);
                                 BankActions.withdraw(AgilityCourseBot.ints[14], AgilityCourseBot.ints[11]);
-                                BankActions.withdrawNoted(ItemLists.gearItems, AgilityCourseBot.ints[1]);
+                                BankActions.withdrawAny(ConstantTable.table13, AgilityCourseBot.ints[1]);
                                 BankActions.withdraw(AgilityCourseBot.ints[27], AgilityCourseBot.ints[1]);
                                 BankActions.withdraw(AgilityCourseBot.ints[19], AgilityCourseBot.ints[18]);
                                 BankActions.withdraw(AgilityCourseBot.ints[23], AgilityCourseBot.ints[38]);
@@ -663,7 +663,7 @@ public class AgilityCourseBot implements ItemInfo
                                 BankActions.withdraw(AgilityCourseBot.ints[12], AgilityCourseBot.ints[11]);
                                 BankActions.withdraw(AgilityCourseBot.ints[21], AgilityCourseBot.ints[11]);
                                 BankActions.withdraw(AgilityCourseBot.ints[25], AgilityCourseBot.ints[11]);
-                                BankActions.withdrawNoted(ItemLists.gearItems, AgilityCourseBot.ints[1]);
+                                BankActions.withdrawAny(ConstantTable.table13, AgilityCourseBot.ints[1]);
                                 BankActions.withdraw(AgilityCourseBot.ints[27], AgilityCourseBot.ints[1]);
                                 BankActions.withdraw(AgilityCourseBot.ints[19], AgilityCourseBot.ints[24]);
                                 BankActions.withdraw(AgilityCourseBot.ints[23], AgilityCourseBot.ints[11]);
@@ -682,9 +682,9 @@ public class AgilityCourseBot implements ItemInfo
                     }).interact(AgilityCourseBot.strings[AgilityCourseBot.ints[22]]);
                 }
 
-                if (Inventory.contains(ItemLists.runEnergyItems) && Movement.getRunEnergy() < AgilityCourseBot.ints[39])
+                if (Inventory.contains(ConstantTable.table4) && Movement.getRunEnergy() < AgilityCourseBot.ints[39])
                 {
-                    Inventory.getFirst(ItemLists.runEnergyItems).interact(AgilityCourseBot.strings[AgilityCourseBot.ints[24]]);
+                    Inventory.getFirst(ConstantTable.table4).interact(AgilityCourseBot.strings[AgilityCourseBot.ints[24]]);
                     Time.sleepTicks(AgilityCourseBot.ints[1]);
                 }
 
@@ -707,20 +707,20 @@ public class AgilityCourseBot implements ItemInfo
                     runThirdCourse();
                 }
 
-                if (!((GwdUtil.getVarpValue2(
+                if (!((VarpReader.getVarpValue2(
                         AgilityCourseBot.ints[43]
                 ) >= AgilityCourseBot.ints[44])
-                        && (GwdUtil.getVarpValue2(
+                        && (VarpReader.getVarpValue2(
                         AgilityCourseBot.ints[45]
                 ) >= AgilityCourseBot.ints[18])) && (Skills.getLevel(Skill.AGILITY) >= AgilityCourseBot.ints[42]) && (Skills.getLevel(Skill.AGILITY) < AgilityCourseBot.ints[44]))
                 {
                     runAgilityCourseStart();
                 }
 
-                if ((GwdUtil.getVarpValue2(
+                if ((VarpReader.getVarpValue2(
                         AgilityCourseBot.ints[43]
                 ) >= AgilityCourseBot.ints[44])
-                        && (GwdUtil.getVarpValue2(
+                        && (VarpReader.getVarpValue2(
                         AgilityCourseBot.ints[45]
                 ) >= AgilityCourseBot.ints[18]))
                 {
@@ -798,7 +798,7 @@ public class AgilityCourseBot implements ItemInfo
         }
 
         if(!Bank.contains(AgilityCourseBot.ints[19])) {
-            Triple t = new Triple(AgilityCourseBot.ints[19], AgilityCourseBot.ints[40], Prices.restockPrice);
+            Triple t = new Triple(AgilityCourseBot.ints[19], AgilityCourseBot.ints[40], IntConstants.valueA);
             bankEntries.add(t);
         }
     }
@@ -820,7 +820,7 @@ public class AgilityCourseBot implements ItemInfo
                 !ropeArea.contains(Players.getLocal().getWorldLocation()))
         {
             AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[11]];
-            GwdUtil.navigateTo(startPoint);
+            VarpReader.navigateTo(startPoint);
             Time.sleepTicks(AgilityCourseBot.ints[1]);
         }
 
@@ -890,12 +890,12 @@ public class AgilityCourseBot implements ItemInfo
                 if (finishBar != null)
                 {
                     finishBar.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[42]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[9], AgilityCourseBot.ints[16]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[9], AgilityCourseBot.ints[16]));
                 }
 
                 if (finishBar == null)
                 {
-                    GwdUtil.hopToRandomWorld();
+                    VarpReader.hopToRandomWorld();
                 }
 
             }
@@ -952,7 +952,7 @@ public class AgilityCourseBot implements ItemInfo
                 TileObjects.getNearest(new String[]{
                         AgilityCourseBot.strings[AgilityCourseBot.ints[174]]
                 }).interact(AgilityCourseBot.strings[AgilityCourseBot.ints[175]]);
-                Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                         AgilityCourseBot.ints[103]
                 );
@@ -986,7 +986,7 @@ public class AgilityCourseBot implements ItemInfo
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[179]];
                     rope.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[180]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                             AgilityCourseBot.ints[103]
                     );
@@ -1012,7 +1012,7 @@ public class AgilityCourseBot implements ItemInfo
                     AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[78]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     rope.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[181]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                             AgilityCourseBot.ints[103]
                     );
@@ -1038,7 +1038,7 @@ public class AgilityCourseBot implements ItemInfo
                     AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[182]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     rope.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[183]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                             AgilityCourseBot.ints[103]
                     );
@@ -1064,7 +1064,7 @@ public class AgilityCourseBot implements ItemInfo
                     AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[184]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     rope.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[185]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                             AgilityCourseBot.ints[103]
                     );
@@ -1090,7 +1090,7 @@ public class AgilityCourseBot implements ItemInfo
                     AccBuilderGWD.status = AgilityCourseBot.strings[AgilityCourseBot.ints[186]];
                     int currentXp = Skills.getExperience(Skill.AGILITY);
                     rope.interact(AgilityCourseBot.strings[AgilityCourseBot.ints[187]]);
-                    Time.sleepTicks(GwdUtil.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
+                    Time.sleepTicks(VarpReader.randomInRange(AgilityCourseBot.ints[1], AgilityCourseBot.ints[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > currentXp,
                             AgilityCourseBot.ints[103]
                     );

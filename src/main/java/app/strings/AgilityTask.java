@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Dialog;
  * Executes the agility training logic, managing shopping, banking
  * and the switch between the different agility course locations.
  */
-public class AgilityTask implements Task {
+public class AgilityTask implements ItemInfo {
     private static String[] strings;
     public static int spareCounter;
     public static boolean shoppingPending;
@@ -96,7 +96,7 @@ public class AgilityTask implements Task {
                 AccBuilderGWD.status = strings[constants[141]];
                 int experience = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(new String[]{strings[constants[142]]}).interact(strings[constants[143]]);
-                Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                 Time.sleepTicks(constants[1]);
             }
@@ -118,7 +118,7 @@ public class AgilityTask implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.status = strings[constants[148]];
                     obstacle.interact(strings[constants[149]]);
-                    Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -135,7 +135,7 @@ public class AgilityTask implements Task {
                     AccBuilderGWD.status = strings[constants[150]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[constants[151]]);
-                    Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -152,7 +152,7 @@ public class AgilityTask implements Task {
                     AccBuilderGWD.status = strings[constants[152]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[constants[153]]);
-                    Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -169,7 +169,7 @@ public class AgilityTask implements Task {
                     AccBuilderGWD.status = strings[constants[154]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[constants[155]]);
-                    Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -186,7 +186,7 @@ public class AgilityTask implements Task {
                     AccBuilderGWD.status = strings[constants[156]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[constants[157]]);
-                    Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -203,7 +203,7 @@ public class AgilityTask implements Task {
                     AccBuilderGWD.status = strings[constants[158]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[constants[159]]);
-                    Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -220,7 +220,7 @@ public class AgilityTask implements Task {
                     AccBuilderGWD.status = strings[constants[160]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[constants[161]]);
-                    Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -264,7 +264,7 @@ public class AgilityTask implements Task {
                 AccBuilderGWD.status = strings[constants[174]];
                 int experience = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(new String[]{strings[constants[175]]}).interact(strings[constants[36]]);
-                Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                 Time.sleepTicks(constants[1]);
             }
@@ -286,7 +286,7 @@ public class AgilityTask implements Task {
                     int experience = Skills.getExperience(Skill.AGILITY);
                     AccBuilderGWD.status = strings[constants[180]];
                     obstacle.interact(strings[constants[79]]);
-                    Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -303,7 +303,7 @@ public class AgilityTask implements Task {
                     AccBuilderGWD.status = strings[constants[181]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[constants[182]]);
-                    Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -320,7 +320,7 @@ public class AgilityTask implements Task {
                     AccBuilderGWD.status = strings[constants[183]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[constants[184]]);
-                    Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -337,7 +337,7 @@ public class AgilityTask implements Task {
                     AccBuilderGWD.status = strings[constants[185]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[constants[186]]);
-                    Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -354,7 +354,7 @@ public class AgilityTask implements Task {
                     AccBuilderGWD.status = strings[constants[187]];
                     int experience = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(strings[constants[188]]);
-                    Time.sleepTicks(GwdUtil.randomBetween(constants[1], constants[3]));
+                    Time.sleepTicks(VarpReader.randomInRange(constants[1], constants[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > experience, constants[104]);
                     Time.sleepTicks(constants[1]);
                 }
@@ -541,7 +541,7 @@ public class AgilityTask implements Task {
         }
 
         if (!Bank.contains(new int[]{constants[20]})) {
-            Triple entry = new Triple(constants[20], constants[41], IntConstants.itemPrice);
+            Triple entry = new Triple(constants[20], constants[41], IntConstants.valueA);
             shoppingList.add(entry);
         }
 
@@ -571,13 +571,13 @@ public class AgilityTask implements Task {
                         }
                     }
 
-                    BankHelper.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[constants[10]];
                     if (!Bank.isOpen()) {
-                        BankHelper.openBank();
+                        BankActions.openBank();
                         Time.sleepUntil(Bank::isOpen, constants[11]);
                     }
 
@@ -593,7 +593,7 @@ public class AgilityTask implements Task {
                         }
                     }
 
-                    if (!GwdUtil.bankContainsAny(new int[]{constants[13], constants[14], constants[15], constants[16],
+                    if (!VarpReader.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16],
                             constants[18], constants[20], constants[22], constants[24], constants[26], constants[28]})) {
                         buildShoppingList();
                         System.out.println(strings[constants[17]]);
@@ -601,59 +601,59 @@ public class AgilityTask implements Task {
                         return;
                     }
 
-                    if (GwdUtil.bankContainsAny(new int[]{constants[13], constants[14], constants[15], constants[16],
+                    if (VarpReader.bankContainsAll(new int[]{constants[13], constants[14], constants[15], constants[16],
                             constants[18], constants[20], constants[22], constants[24], constants[26], constants[28]})) {
-                        BankHelper.withdraw(constants[29], constants[1]);
-                        BankHelper.withdraw(constants[30], constants[1]);
-                        BankHelper.withdraw(constants[31], constants[1]);
-                        BankHelper.withdraw(constants[32], constants[1]);
-                        BankHelper.withdraw(constants[33], constants[1]);
-                        BankHelper.withdraw(constants[34], constants[1]);
-                        BankHelper.withdraw(constants[35], constants[1]);
+                        BankActions.withdraw(constants[29], constants[1]);
+                        BankActions.withdraw(constants[30], constants[1]);
+                        BankActions.withdraw(constants[31], constants[1]);
+                        BankActions.withdraw(constants[32], constants[1]);
+                        BankActions.withdraw(constants[33], constants[1]);
+                        BankActions.withdraw(constants[34], constants[1]);
+                        BankActions.withdraw(constants[35], constants[1]);
                         if (!Inventory.contains(new int[]{constants[29]})
                                 && !Equipment.contains(new int[]{constants[29]})
                                 && !Bank.contains(new int[]{constants[29]})) {
-                            BankHelper.withdraw(constants[36], constants[1]);
+                            BankActions.withdraw(constants[36], constants[1]);
                         }
 
-                        BankHelper.withdraw(constants[18], constants[1]);
-                        GwdUtil.handleItem(constants[29]);
-                        GwdUtil.handleItem(constants[30]);
-                        GwdUtil.handleItem(constants[31]);
-                        GwdUtil.handleItem(constants[32]);
-                        GwdUtil.handleItem(constants[33]);
+                        BankActions.withdraw(constants[18], constants[1]);
+                        VarpReader.handleItem(constants[29]);
+                        VarpReader.handleItem(constants[30]);
+                        VarpReader.handleItem(constants[31]);
+                        VarpReader.handleItem(constants[32]);
+                        VarpReader.handleItem(constants[33]);
                         Time.sleepTicks(constants[1]);
-                        GwdUtil.handleItem(constants[35]);
-                        GwdUtil.handleItem(constants[37]);
-                        GwdUtil.handleItem(constants[34]);
-                        GwdUtil.handleItem(constants[36]);
-                        GwdUtil.handleItem(constants[18]);
+                        VarpReader.handleItem(constants[35]);
+                        VarpReader.handleItem(constants[37]);
+                        VarpReader.handleItem(constants[34]);
+                        VarpReader.handleItem(constants[36]);
+                        VarpReader.handleItem(constants[18]);
                         Time.sleepTicks(constants[10]);
                         if (!Bank.isOpen()) {
-                            BankHelper.openBank();
+                            BankActions.openBank();
                             Time.sleepTicks(constants[21]);
                         }
 
                         if (Bank.isOpen()) {
                             if (Skills.getLevel(Skill.AGILITY) < constants[38]) {
-                                BankHelper.withdraw(constants[13], constants[12]);
-                                BankHelper.withdraw(constants[14], constants[12]);
-                                BankHelper.withdraw(constants[22], constants[12]);
-                                BankHelper.withdraw(constants[15], constants[12]);
-                                BankHelper.withdrawAny(ConstantTable.requiredItems, constants[1]);
-                                BankHelper.withdraw(constants[28], constants[1]);
-                                BankHelper.withdraw(constants[20], constants[19]);
-                                BankHelper.withdraw(constants[24], constants[39]);
+                                BankActions.withdraw(constants[13], constants[12]);
+                                BankActions.withdraw(constants[14], constants[12]);
+                                BankActions.withdraw(constants[22], constants[12]);
+                                BankActions.withdraw(constants[15], constants[12]);
+                                BankActions.withdrawAny(ConstantTable.table13, constants[1]);
+                                BankActions.withdraw(constants[28], constants[1]);
+                                BankActions.withdraw(constants[20], constants[19]);
+                                BankActions.withdraw(constants[24], constants[39]);
                             }
 
                             if (Skills.getLevel(Skill.AGILITY) >= constants[38]) {
-                                BankHelper.withdraw(constants[13], constants[12]);
-                                BankHelper.withdraw(constants[22], constants[12]);
-                                BankHelper.withdraw(constants[26], constants[12]);
-                                BankHelper.withdrawAny(ConstantTable.requiredItems, constants[1]);
-                                BankHelper.withdraw(constants[28], constants[1]);
-                                BankHelper.withdraw(constants[20], constants[25]);
-                                BankHelper.withdraw(constants[24], constants[12]);
+                                BankActions.withdraw(constants[13], constants[12]);
+                                BankActions.withdraw(constants[22], constants[12]);
+                                BankActions.withdraw(constants[26], constants[12]);
+                                BankActions.withdrawAny(ConstantTable.table13, constants[1]);
+                                BankActions.withdraw(constants[28], constants[1]);
+                                BankActions.withdraw(constants[20], constants[25]);
+                                BankActions.withdraw(constants[24], constants[12]);
                             }
                         }
                     }
@@ -665,8 +665,8 @@ public class AgilityTask implements Task {
                     Inventory.getFirst(new String[]{strings[constants[21]]}).interact(strings[constants[23]]);
                 }
 
-                if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < constants[40]) {
-                    Inventory.getFirst(ConstantTable.runEnergyItems).interact(strings[constants[25]]);
+                if (Inventory.contains(ConstantTable.table4) && Movement.getRunEnergy() < constants[40]) {
+                    Inventory.getFirst(ConstantTable.table4).interact(strings[constants[25]]);
                     Time.sleepTicks(constants[1]);
                 }
 
@@ -685,13 +685,13 @@ public class AgilityTask implements Task {
                     runGwdRoute();
                 }
 
-                if ((GwdUtil.getVarpValue(constants[43]) < constants[44] || GwdUtil.getVarpValue(constants[45]) < constants[19])
+                if ((VarpReader.getVarpValue2(constants[43]) < constants[44] || VarpReader.getVarpValue2(constants[45]) < constants[19])
                         && Skills.getLevel(Skill.AGILITY) >= constants[2]
                         && Skills.getLevel(Skill.AGILITY) < constants[44]) {
                     runRooftopCourse();
                 }
 
-                if (GwdUtil.getVarpValue(constants[43]) >= constants[44] && GwdUtil.getVarpValue(constants[45]) >= constants[19]) {
+                if (VarpReader.getVarpValue2(constants[43]) >= constants[44] && VarpReader.getVarpValue2(constants[45]) >= constants[19]) {
                     if (Skills.getLevel(Skill.AGILITY) >= constants[2] && Skills.getLevel(Skill.AGILITY) < constants[38]) {
                         runRooftopCourse();
                     }
@@ -765,7 +765,7 @@ public class AgilityTask implements Task {
                 && !middleArea.contains(Players.getLocal().getWorldLocation())
                 && !endArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[constants[12]];
-            GwdUtil.navigateTo(ropePoint);
+            VarpReader.navigateTo(ropePoint);
             Time.sleepTicks(constants[1]);
         }
 
@@ -851,16 +851,16 @@ public class AgilityTask implements Task {
                     && Inventory.contains(new int[]{constants[24]})
                     && (Inventory.contains(item -> item.getName().contains(strings[constants[207]]))
                             || Equipment.contains(item -> item.getName().contains(strings[constants[206]])))
-                    && (Inventory.contains(ConstantTable.requiredItems)
-                            || Equipment.contains(ConstantTable.requiredItems));
+                    && (Inventory.contains(ConstantTable.table13)
+                            || Equipment.contains(ConstantTable.table13));
         } else {
             return Inventory.contains(new int[]{constants[13]})
                     && Inventory.contains(new int[]{constants[15]})
                     && Inventory.contains(new int[]{constants[14]})
                     && (Inventory.contains(item -> item.getName().contains(strings[constants[205]]))
                             || Equipment.contains(item -> item.getName().contains(strings[constants[204]])))
-                    && (Inventory.contains(ConstantTable.requiredItems)
-                            || Equipment.contains(ConstantTable.requiredItems));
+                    && (Inventory.contains(ConstantTable.table13)
+                            || Equipment.contains(ConstantTable.table13));
         }
     }
 

@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class AgilityTask2 implements Task {
+public class AgilityTask2 implements ItemInfo {
 
 
     // Numeric table filled by initConstants(); every literal in this class is read from it.
@@ -713,7 +713,7 @@ public class AgilityTask2 implements Task {
     public static void runLogic() {
         if (isTrue(active ? 1 : 0)) {
             AccBuilderGWD.status = stringConstants[intConstants[0]];
-            ListUtil.shuffle(pendingActions);
+            GrandExchangeTrader.tradeItems(pendingActions);
             if (isLessThan(pendingActions.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 active = intConstants[0] != 0;
@@ -765,14 +765,14 @@ public class AgilityTask2 implements Task {
                     }
 
                     int[] supplyIds = new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]};
-                    if (isFalse(VarpReader.bankContainsAny(supplyIds) ? 1 : 0)) {
+                    if (isFalse(VarpReader.bankContainsAll(supplyIds) ? 1 : 0)) {
                         buildActionList();
                         System.out.println(stringConstants[intConstants[17]]);
                         active = intConstants[1] != 0;
                         return;
                     } else {
                         int[] supplyIdsCheck = new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]};
-                        if (isTrue(VarpReader.bankContainsAny(supplyIdsCheck) ? 1 : 0)) {
+                        if (isTrue(VarpReader.bankContainsAll(supplyIdsCheck) ? 1 : 0)) {
                             BankActions.withdraw(intConstants[28], intConstants[1]);
                             BankActions.withdraw(intConstants[29], intConstants[1]);
                             BankActions.withdraw(intConstants[30], intConstants[1]);
@@ -818,7 +818,7 @@ public class AgilityTask2 implements Task {
                                     BankActions.withdraw(intConstants[14], intConstants[12]);
                                     BankActions.withdraw(intConstants[21], intConstants[12]);
                                     BankActions.withdraw(intConstants[15], intConstants[12]);
-                                    BankActions.withdrawItems(ItemIds.requiredGear, intConstants[1]);
+                                    BankActions.withdrawAny(ConstantTable.table13, intConstants[1]);
                                     BankActions.withdraw(intConstants[27], intConstants[1]);
                                     BankActions.withdraw(intConstants[19], intConstants[2]);
                                     BankActions.withdraw(intConstants[23], intConstants[38]);
@@ -828,7 +828,7 @@ public class AgilityTask2 implements Task {
                                     BankActions.withdraw(intConstants[13], intConstants[12]);
                                     BankActions.withdraw(intConstants[21], intConstants[12]);
                                     BankActions.withdraw(intConstants[25], intConstants[12]);
-                                    BankActions.withdrawItems(ItemIds.requiredGear, intConstants[1]);
+                                    BankActions.withdrawAny(ConstantTable.table13, intConstants[1]);
                                     BankActions.withdraw(intConstants[27], intConstants[1]);
                                     BankActions.withdraw(intConstants[19], intConstants[24]);
                                     BankActions.withdraw(intConstants[23], intConstants[12]);
@@ -846,8 +846,8 @@ public class AgilityTask2 implements Task {
                     Inventory.getFirst(firstNames).interact(stringConstants[intConstants[22]]);
                 }
 
-                if (isTrue(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[39])) {
-                    Inventory.getFirst(ItemIds.runEnergyItems).interact(stringConstants[intConstants[24]]);
+                if (isTrue(Inventory.contains(ConstantTable.table4) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[39])) {
+                    Inventory.getFirst(ConstantTable.table4).interact(stringConstants[intConstants[24]]);
                     Time.sleepTicks(intConstants[1]);
                     "".length();
                 }
@@ -1467,7 +1467,7 @@ public class AgilityTask2 implements Task {
 
         itemIds = new int[]{intConstants[19]};
         if (isFalse(Bank.contains(itemIds) ? 1 : 0)) {
-            action = new Triple(intConstants[19], intConstants[40], Constants.restockPrice);
+            action = new Triple(intConstants[19], intConstants[40], IntConstants.valueA);
             pendingActions.add(action);
             "".length();
         }
@@ -1886,7 +1886,7 @@ public class AgilityTask2 implements Task {
     private static boolean hasSupplies() {
         int result;
         if (isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), intConstants[37])) {
-            if (isTrue(Inventory.contains(new int[]{intConstants[13]}) ? 1 : 0) && isTrue(Inventory.contains(new int[]{intConstants[25]}) ? 1 : 0) && isTrue(Inventory.contains(new int[]{intConstants[23]}) ? 1 : 0) && (!isFalse(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[207]])) ? 1 : 0) || isTrue(Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[206]])) ? 1 : 0)) && (!isFalse(Inventory.contains(ItemIds.requiredGear) ? 1 : 0) || isTrue(Equipment.contains(ItemIds.requiredGear) ? 1 : 0))) {
+            if (isTrue(Inventory.contains(new int[]{intConstants[13]}) ? 1 : 0) && isTrue(Inventory.contains(new int[]{intConstants[25]}) ? 1 : 0) && isTrue(Inventory.contains(new int[]{intConstants[23]}) ? 1 : 0) && (!isFalse(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[207]])) ? 1 : 0) || isTrue(Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[206]])) ? 1 : 0)) && (!isFalse(Inventory.contains(ConstantTable.table13) ? 1 : 0) || isTrue(Equipment.contains(ConstantTable.table13) ? 1 : 0))) {
                 result = intConstants[1];
                 "".length();
                 if ((0xb4 ^ 0xb0) <= "  ".length()) {
@@ -1895,7 +1895,7 @@ public class AgilityTask2 implements Task {
             } else {
                 result = intConstants[0];
             }
-        } else if (isTrue(Inventory.contains(new int[]{intConstants[13]}) ? 1 : 0) && isTrue(Inventory.contains(new int[]{intConstants[15]}) ? 1 : 0) && isTrue(Inventory.contains(new int[]{intConstants[14]}) ? 1 : 0) && (!isFalse(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[205]])) ? 1 : 0) || isTrue(Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[204]])) ? 1 : 0)) && (!isFalse(Inventory.contains(ItemIds.requiredGear) ? 1 : 0) || isTrue(Equipment.contains(ItemIds.requiredGear) ? 1 : 0))) {
+        } else if (isTrue(Inventory.contains(new int[]{intConstants[13]}) ? 1 : 0) && isTrue(Inventory.contains(new int[]{intConstants[15]}) ? 1 : 0) && isTrue(Inventory.contains(new int[]{intConstants[14]}) ? 1 : 0) && (!isFalse(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[205]])) ? 1 : 0) || isTrue(Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[204]])) ? 1 : 0)) && (!isFalse(Inventory.contains(ConstantTable.table13) ? 1 : 0) || isTrue(Equipment.contains(ConstantTable.table13) ? 1 : 0))) {
             result = intConstants[1];
             "".length();
             if ((0xa8 ^ 0xac) != (0x21 ^ 0x25)) {

@@ -40,7 +40,7 @@ public class AlchemyBankTask implements ItemInfo {
 
     static WorldArea safeArea = new WorldArea(3022, 3299, 20, 14, 0);
     static WorldPoint safeSpot = new WorldPoint(3031, 3305, 0);
-    static WorldPoint alchemySpot = new WorldPoint(3162 + GwdUtil.randomInRange(1, 4), 3487, 0);
+    static WorldPoint alchemySpot = new WorldPoint(3162 + VarpReader.randomInRange(1, 4), 3487, 0);
 
     private static String[] strings;
 
@@ -140,8 +140,8 @@ public class AlchemyBankTask implements ItemInfo {
                             Time.sleepTicks(4);
                         }
 
-                        while (Skills.getLevel(Skill.MAGIC) < 55 && !BankRoutine.isEquipmentReady()) {
-                            BankRoutine.runBankTask();
+                        while (Skills.getLevel(Skill.MAGIC) < 55 && VarpReader.hasUnsetVarbit()) {
+                            VarpReader.configureSettings();
                             Time.sleepTicks(1);
                         }
 
@@ -291,7 +291,7 @@ public class AlchemyBankTask implements ItemInfo {
                             int xp = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, staff);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > xp, 1500);
-                            Time.sleep(GwdUtil.randomInRange(320, 530));
+                            Time.sleep(VarpReader.randomInRange(320, 530));
                         }
                     }
 
@@ -376,7 +376,7 @@ public class AlchemyBankTask implements ItemInfo {
                 plan.add(death);
             }
             if (!Bank.contains(1381)) {
-                Triple loot = new Triple(1381, 1, GwdUtil.randomInRange(12500, 15500));
+                Triple loot = new Triple(1381, 1, VarpReader.randomInRange(12500, 15500));
                 plan.add(loot);
             }
         }
@@ -560,7 +560,7 @@ public class AlchemyBankTask implements ItemInfo {
 
     private static void handleCombat() {
 
-        if (GwdUtil.getHitpointsPercent() < 30.0) {
+        if (VarpReader.getHitpointsPercent() < 30.0) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(strings[15]);
                 Time.sleepTicks(1);

@@ -45,7 +45,7 @@ public class BankAccountBuilderTask implements ItemInfo {
 
     @Override
     public boolean isActive() {
-        return (greaterOrEqual(GwdUtil.getVarpValue2(ints[3]), ints[4]) ? ints[1] : ints[0]) != 0;
+        return (greaterOrEqual(VarpReader.getVarpValue2(ints[3]), ints[4]) ? ints[1] : ints[0]) != 0;
     }
 
     @Override
@@ -75,11 +75,11 @@ public class BankAccountBuilderTask implements ItemInfo {
             }
         }
         if (isZero(collecting ? 1 : 0)) {
-            if (isZero(hasAllPieces() ? 1 : 0) && Players.getLocal().getWorldLocation().distanceTo(bankTarget) > ints[2] && lessThan(GwdUtil.getVarpValue2(ints[3]), ints[4])) {
+            if (isZero(hasAllPieces() ? 1 : 0) && Players.getLocal().getWorldLocation().distanceTo(bankTarget) > ints[2] && lessThan(VarpReader.getVarpValue2(ints[3]), ints[4])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = strings[ints[4]];
-                    BankActions.openBankAt(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (nearest != null && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = strings[ints[5]];
@@ -98,22 +98,22 @@ public class BankAccountBuilderTask implements ItemInfo {
                             Bank.depositEquipment();
                             Time.sleepTicks(ints[4]);
                         }
-                        if (isZero(GwdUtil.bankContainsAny(new int[]{ITEM_ID_C, ITEM_ID_B, ITEM_ID_A, ints[10]}) ? 1 : 0)) {
+                        if (isZero(VarpReader.bankContainsAll(new int[]{ITEM_ID_C, ITEM_ID_B, ITEM_ID_A, ints[10]}) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(strings[ints[2]]);
                             collecting = ints[1] != 0;
                             return;
                         }
                         if (isNonZero(AccBuilderGWD.withdrawExtraItem ? 1 : 0)) {
-                            BankActions.withdraw(GwdItems.extraItemId, ints[1]);
+                            BankActions.withdrawAny(ConstantTable.extraItems, ints[1]);
                         }
-                        if (isNonZero(GwdUtil.bankContainsAny(new int[]{ITEM_ID_C, ITEM_ID_B, ITEM_ID_A, ints[10]}) ? 1 : 0)) {
-                            BankActions.depositItems(new int[]{ITEM_ID_C, ITEM_ID_B, ITEM_ID_A, ints[10]});
+                        if (isNonZero(VarpReader.bankContainsAll(new int[]{ITEM_ID_C, ITEM_ID_B, ITEM_ID_A, ints[10]}) ? 1 : 0)) {
+                            BankActions.withdrawEach(new int[]{ITEM_ID_C, ITEM_ID_B, ITEM_ID_A, ints[10]}, 1);
                         }
                     }
                 }
             }
-            if ((hasAllPieces() || lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTarget), ints[2])) && lessThan(GwdUtil.getVarpValue2(ints[3]), ints[4])) {
+            if ((hasAllPieces() || lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTarget), ints[2])) && lessThan(VarpReader.getVarpValue2(ints[3]), ints[4])) {
                 AccBuilderGWD.status = strings[ints[11]];
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTarget) > ints[5]) {
                     submitCount = ints[0];
@@ -129,7 +129,7 @@ public class BankAccountBuilderTask implements ItemInfo {
                     }
                     AccBuilderGWD.status = strings[ints[12]];
                     if (closeCount < ints[1]) {
-                        GwdUtil.closeBankAndDialogs();
+                        VarpReader.closeBankAndDialogs();
                         closeCount += ints[1];
                     }
                     NpcDialogs.talkTo(strings[ints[13]], dialogOptions);

@@ -147,7 +147,7 @@ public class BankCraftTask implements ItemInfo {
 
     public static void runTask() {
         if (isTrue(finished ? 1 : 0)) {
-            gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[0]];
+            gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[0]];
             GrandExchangeTrader.tradeItems(plan);
             if (isLess(plan.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
@@ -161,19 +161,19 @@ public class BankCraftTask implements ItemInfo {
 
 
                 if (isNotNull(location) && isFalse(location.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[3]];
-                    BankActions.walkTo(location);
+                    gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[3]];
+                    BankActions.walkToBank(location);
                 }
                 if (isNotNull(location) && isTrue(location.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
 
                     if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                        gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[4]];
+                        gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[4]];
                         BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
                     if (isTrue(Bank.isOpen() ? 1 : 0)) {
-                        gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[6]];
+                        gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[6]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[4]);
@@ -239,7 +239,7 @@ public class BankCraftTask implements ItemInfo {
 
                 if (isFalse(Bank.isOpen() ? 1 : 0) && isFalse(Players.getLocal().isAnimating() ? 1 : 0)) {
 
-                    gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[10]];
+                    gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[10]];
                     if(isTrue(Dialog.isOpen() ? 1 : 0)){
                         Dialog.close();
                     }
@@ -258,7 +258,7 @@ public class BankCraftTask implements ItemInfo {
                     if (isTrue(Production.isOpen() ? 1 : 0)) {
 
                         if (isLess(Skills.getLevel(Skill.CRAFTING), intConstants[6])) {
-                            gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[11]];
+                            gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[11]];
                             Production.chooseOption(stringConstants[intConstants[12]]);
                             Time.sleepTicks(intConstants[10]);
                             Time.sleepUntil(() ->
@@ -268,7 +268,7 @@ public class BankCraftTask implements ItemInfo {
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[6]) && isLess(Skills.getLevel(Skill.CRAFTING), intConstants[14])) {
-                            gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[15]];
+                            gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[15]];
                             Production.chooseOption(intConstants[3]);
                             Time.sleepTicks(intConstants[10]);
                             Time.sleepUntil(() ->
@@ -278,7 +278,7 @@ public class BankCraftTask implements ItemInfo {
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[14]) && isLess(Skills.getLevel(Skill.CRAFTING), intConstants[16])) {
-                            gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[17]];
+                            gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[17]];
                             Production.chooseOption(stringConstants[intConstants[18]]);
                             Time.sleepTicks(intConstants[10]);
                             Time.sleepUntil(() ->
@@ -287,7 +287,7 @@ public class BankCraftTask implements ItemInfo {
                             );
                         }
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[16]) && isLess(Skills.getLevel(Skill.CRAFTING), intConstants[19])) {
-                            gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[14]];
+                            gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[14]];
                             Production.chooseOption(stringConstants[intConstants[20]]);
                             Time.sleepTicks(intConstants[10]);
                             Time.sleepUntil(() ->
@@ -297,7 +297,7 @@ public class BankCraftTask implements ItemInfo {
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[19]) && isLess(Skills.getLevel(Skill.CRAFTING), intConstants[21])) {
-                            gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[22]];
+                            gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[22]];
                             Production.chooseOption(stringConstants[intConstants[23]]);
                             Time.sleepTicks(intConstants[10]);
                             Time.sleepUntil(() ->
@@ -307,7 +307,7 @@ public class BankCraftTask implements ItemInfo {
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[21]) && isLess(Skills.getLevel(Skill.CRAFTING), intConstants[24])) {
-                            gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[25]];
+                            gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[25]];
                             Production.chooseOption(stringConstants[intConstants[26]]);
                             Time.sleepTicks(intConstants[10]);
                             Time.sleepUntil(() ->
@@ -317,7 +317,7 @@ public class BankCraftTask implements ItemInfo {
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[24]) && isLess(Skills.getLevel(Skill.CRAFTING), intConstants[27])) {
-                            gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[28]];
+                            gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[28]];
                             Production.chooseOption(stringConstants[intConstants[29]]);
                             Time.sleepTicks(intConstants[10]);
                             Time.sleepUntil(() ->
@@ -327,7 +327,7 @@ public class BankCraftTask implements ItemInfo {
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), intConstants[27])) {
-                            gg.normetro.account.AccBuilderGWD.c = stringConstants[intConstants[30]];
+                            gg.normetro.account.AccBuilderGWD.status = stringConstants[intConstants[30]];
                             Production.chooseOption(stringConstants[intConstants[31]]);
                             Time.sleepTicks(intConstants[10]);
                             Time.sleepUntil(() ->

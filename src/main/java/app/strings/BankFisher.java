@@ -173,7 +173,7 @@ public class BankFisher implements ItemInfo {
 
     public static void bankAndFish() {
         if (stopped == true) {
-            AccBuilderGWD.c = stringTable[constantTable[0]];
+            AccBuilderGWD.status = stringTable[constantTable[0]];
             GrandExchangeTrader.tradeItems(requirements);
             if (requirements.size() < constantTable[1]) {
                 System.out.println(stringTable[constantTable[1]]);
@@ -188,19 +188,19 @@ public class BankFisher implements ItemInfo {
 
                 // Walk to bank if not there already
                 if ((bankLocation != null && (!bankLocation.getArea().contains(Players.getLocal().getWorldLocation())))) {
-                    AccBuilderGWD.c = stringTable[constantTable[2]];
+                    AccBuilderGWD.status = stringTable[constantTable[2]];
                     BankActions.walkToBank(bankLocation);
                 }
 
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        AccBuilderGWD.c = stringTable[constantTable[3]];
+                        AccBuilderGWD.status = stringTable[constantTable[3]];
                         BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constantTable[4]);
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderGWD.c = stringTable[constantTable[5]];
+                        AccBuilderGWD.status = stringTable[constantTable[5]];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(4);
@@ -276,12 +276,12 @@ public class BankFisher implements ItemInfo {
 
 
                         if (Bank.contains(ConstantTable.table12)) {
-                            BankActions.withdrawItem(ConstantTable.table12, 1);
+                            BankActions.withdrawAny(ConstantTable.table12, 1);
                         }
 
 
                         if (Bank.contains(constantTable[24])) {
-                            BankActions.depositItem(constantTable[24], 1);
+                            BankActions.withdraw(constantTable[24], 1);
                         }
                     }
                 }
@@ -294,7 +294,7 @@ public class BankFisher implements ItemInfo {
                 }
 
                 if (Inventory.isFull()) {
-                    AccBuilderGWD.c = stringTable[constantTable[25]];
+                    AccBuilderGWD.status = stringTable[constantTable[25]];
                     System.out.println(stringTable[constantTable[26]]);
                     Inventory.getAll(dropItemIds).forEach(Item::drop);
                 }
@@ -307,7 +307,7 @@ public class BankFisher implements ItemInfo {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation()) &&
                                     Players.getLocal().getWorldLocation().distanceTo(dockPoint) > constantTable[7]) {
 
-                                AccBuilderGWD.c = stringTable[constantTable[28]];
+                                AccBuilderGWD.status = stringTable[constantTable[28]];
                                 if (Inventory.contains(ConstantTable.table12)) {
                                     Inventory.getFirst(ConstantTable.table12).interact(stringTable[constantTable[29]]);
                                 }
@@ -316,7 +316,7 @@ public class BankFisher implements ItemInfo {
                             }
 
                             if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                                AccBuilderGWD.c = stringTable[constantTable[27]];
+                                AccBuilderGWD.status = stringTable[constantTable[27]];
                                 if (Players.getLocal().getAnimation() == constantTable[30]) {
                                     NPC as = NPCs.getNearest(constantTable[31]);
                                     if (as != null && fishingArea.contains(as)) {
@@ -329,13 +329,13 @@ public class BankFisher implements ItemInfo {
 
                         if (Skills.getLevel(Skill.FISHING) >= constantTable[7] && Skills.getLevel(Skill.FISHING) < constantTable[27]) {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                                AccBuilderGWD.c = stringTable[constantTable[32]];
+                                AccBuilderGWD.status = stringTable[constantTable[32]];
                                 Movement.walkTo(dockPoint);
                                 Time.sleepTicks(1);
                             }
 
                             if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                                AccBuilderGWD.c = stringTable[constantTable[33]];
+                                AccBuilderGWD.status = stringTable[constantTable[33]];
                                 if (Players.getLocal().getAnimation() == constantTable[30]) {
                                     NPC as = NPCs.getNearest(constantTable[31]);
                                     if (as != null && fishingArea.contains(as)) {
@@ -349,13 +349,13 @@ public class BankFisher implements ItemInfo {
 
                     if (Skills.getLevel(Skill.FISHING) >= constantTable[27]) {
                         if (Players.getLocal().getWorldLocation().distanceTo(spotPoint) > constantTable[22]) {
-                            AccBuilderGWD.c = stringTable[constantTable[35]];
+                            AccBuilderGWD.status = stringTable[constantTable[35]];
                             Movement.walkTo(spotPoint);
                             Time.sleepTicks(1);
                         }
 
                         if (Players.getLocal().getWorldLocation().distanceTo(spotPoint) <= constantTable[22]) {
-                            AccBuilderGWD.c = stringTable[constantTable[36]];
+                            AccBuilderGWD.status = stringTable[constantTable[36]];
                             if (Players.getLocal().getAnimation() == constantTable[30]) {
                                 if (NPCs.getNearest(npc -> npc.getId() == constantTable[77] &&
                                         npc.getWorldLocation().distanceTo(spotPoint) <= constantTable[22]) != null) {
@@ -420,7 +420,7 @@ public class BankFisher implements ItemInfo {
 
     public static void clearInventory() {
         if (Inventory.isFull()) {
-            AccBuilderGWD.c = stringTable[constantTable[38]];
+            AccBuilderGWD.status = stringTable[constantTable[38]];
             System.out.println(stringTable[constantTable[39]]);
             Inventory.getAll(dropItemIds).forEach(Item::drop);
         }
@@ -547,7 +547,7 @@ public class BankFisher implements ItemInfo {
 
     public static void bankAndFishAlt() {
         if (stopped == true) {
-            AccBuilderGWD.c = stringTable[constantTable[42]];
+            AccBuilderGWD.status = stringTable[constantTable[42]];
             GrandExchangeTrader.tradeItems(requirements);
             if (requirements.size() < constantTable[1]) {
                 System.out.println(stringTable[constantTable[43]]);
@@ -562,21 +562,21 @@ public class BankFisher implements ItemInfo {
 
                 // Walk to bank if not there already
                 if ((bankLocation != null && (!bankLocation.getArea().contains(Players.getLocal().getWorldLocation())))) {
-                    AccBuilderGWD.c = stringTable[constantTable[44]];
+                    AccBuilderGWD.status = stringTable[constantTable[44]];
                     BankActions.walkToBank(bankLocation);
                 }
 
                 // open bank if not open and banking
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        AccBuilderGWD.c = stringTable[constantTable[45]];
+                        AccBuilderGWD.status = stringTable[constantTable[45]];
                         BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constantTable[4]);
                     }
 
                     // handle banking
                     if (Bank.isOpen()) {
-                        AccBuilderGWD.c = stringTable[constantTable[46]];
+                        AccBuilderGWD.status = stringTable[constantTable[46]];
                         // Deposit all items
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
@@ -603,7 +603,7 @@ public class BankFisher implements ItemInfo {
                         }
 
                         if (Bank.contains(ConstantTable.table12)) {
-                            BankActions.withdrawItem(ConstantTable.table12, 1);
+                            BankActions.withdrawAny(ConstantTable.table12, 1);
                         }
                     }
                 }
@@ -618,7 +618,7 @@ public class BankFisher implements ItemInfo {
                     if (!Inventory.contains(constantTable[50])) {
                         WorldPoint bankArea = new WorldPoint(constantTable[51], constantTable[52], 0);
                         if (Players.getLocal().getWorldLocation().distanceTo(bankArea) > constantTable[9]) {
-                            AccBuilderGWD.c = stringTable[constantTable[53]];
+                            AccBuilderGWD.status = stringTable[constantTable[53]];
                             Movement.walkTo(bankArea);
                             Time.sleepTicks(1);
                         }
@@ -633,7 +633,7 @@ public class BankFisher implements ItemInfo {
                                 Time.sleepTicks(2);
                                 Bank.depositInventory();
                                 Time.sleepTicks(2);
-                                BankActions.depositItem(constantTable[6], 1);
+                                BankActions.withdraw(constantTable[6], 1);
                             }
                         }
                     }
@@ -644,7 +644,7 @@ public class BankFisher implements ItemInfo {
                     if (!fishingArea.contains(Players.getLocal().getWorldLocation()) &&
                             Players.getLocal().getWorldLocation().distanceTo(dockPoint) > constantTable[7]) {
 
-                        AccBuilderGWD.c = stringTable[constantTable[54]];
+                        AccBuilderGWD.status = stringTable[constantTable[54]];
                         if (Inventory.contains(ConstantTable.table12)) {
                             Inventory.getFirst(ConstantTable.table12).interact(stringTable[constantTable[55]]);
                         }
@@ -653,7 +653,7 @@ public class BankFisher implements ItemInfo {
                     }
 
                     if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderGWD.c = stringTable[constantTable[56]];
+                        AccBuilderGWD.status = stringTable[constantTable[56]];
                         if (Players.getLocal().getAnimation() == constantTable[30]) {
                             NPC as = NPCs.getNearest(constantTable[31]);
                             if (as != null) {

@@ -55,7 +55,7 @@ public class BankRestockTask implements ItemInfo {
 
     @Override
     public boolean isActive() {
-        return GwdUtil.questState(32) >= 3;
+        return VarpReader.getVarpValue2(32) >= 3;
     }
 
     @Override
@@ -87,7 +87,7 @@ public class BankRestockTask implements ItemInfo {
 
         if (!running) {
 
-            if (!hasRequiredItems() && GwdUtil.questState(stage) < 1){
+            if (!hasRequiredItems() && VarpReader.getVarpValue2(stage) < 1){
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())){
                     AccBuilderGWD.status = stringConstants[1];
@@ -113,14 +113,14 @@ public class BankRestockTask implements ItemInfo {
                             Time.sleepTicks(2);
                         }
 
-                        if (!GwdUtil.bankContainsAll(new int[]{8007, 19615, 952, 273})){
+                        if (!VarpReader.bankContainsAll(new int[]{8007, 19615, 952, 273})){
                             addBankRequests();
                             System.out.println(stringConstants[3]);
                             running = true;
                             return;
                         }
 
-                        if (GwdUtil.bankContainsAll(new int[]{8007, 19615, 952, 273})) {
+                        if (VarpReader.bankContainsAll(new int[]{8007, 19615, 952, 273})) {
                             BankActions.withdraw(8007, 10);
                             BankActions.withdraw(19615, 10);
                             BankActions.withdraw(952, 1);
@@ -133,17 +133,17 @@ public class BankRestockTask implements ItemInfo {
                 }
             }
 
-            if (Inventory.contains(ItemGroups.energyRestores) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemGroups.energyRestores).interact(stringConstants[4]);
+            if (Inventory.contains(ConstantTable.table4) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.table4).interact(stringConstants[4]);
                 Time.sleepTicks(1);
             }
 
-            if (Inventory.contains(379) && GwdUtil.healthPercent() < 50.0) {
+            if (Inventory.contains(379) && VarpReader.getHitpointsPercent() < 50.0) {
                 Inventory.getFirst(379).interact(stringConstants[5]);
                 Time.sleepTicks(2);
             }
 
-            if (hasRequiredItems() && GwdUtil.questState(stage) == 0) {
+            if (hasRequiredItems() && VarpReader.getVarpValue2(stage) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8) {
                     AccBuilderGWD.status = stringConstants[6];
                     Movement.walkTo(startPoint);
@@ -158,7 +158,7 @@ public class BankRestockTask implements ItemInfo {
                 }
             }
 
-            if (GwdUtil.questState(stage) == 1) {
+            if (VarpReader.getVarpValue2(stage) == 1) {
                 pendingSteps = 0;
                 if (!Inventory.contains(272) && !Inventory.contains(274) && !Inventory.contains(stringConstants[9])) {
                     WorldPoint chestStorePoint = new WorldPoint(3108, 3357, 1);
@@ -568,7 +568,7 @@ public class BankRestockTask implements ItemInfo {
                 }
             }
 
-            if (GwdUtil.questState(stage) == 2) {
+            if (VarpReader.getVarpValue2(stage) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankDoorPoint) > 10) {
                     AccBuilderGWD.status = stringConstants[123];
                     Movement.walkTo(bankDoorPoint);
@@ -584,7 +584,7 @@ public class BankRestockTask implements ItemInfo {
                     if (bankDoor == null) {
                         if (pendingSteps < 1) {
                             AccountSubmitter.progress++;
-                            AccountSubmitter.submit(AccBuilderGWD.account);
+                            AccountSubmitter.submitWithElapsed(AccBuilderGWD.startTime);
                             pendingSteps++;
                             AccountSubmitter.progress = 0;
                             ready = false;
@@ -617,7 +617,7 @@ public class BankRestockTask implements ItemInfo {
             requests.add(entry);
         }
         if (!Bank.contains(12625)) {
-            Triple entry = new Triple(12625, 4, PriceConfig.restockPrice);
+            Triple entry = new Triple(12625, 4, IntConstants.valueA);
             requests.add(entry);
         }
 

@@ -251,7 +251,7 @@ public class BankRoutine2 implements ItemInfo
         // Request missing items while collecting
         if (isNonZero(running ? 1 : 0)) {
 
-            AccBuilderGWD.c = strings[constants[0]];
+            AccBuilderGWD.status = strings[constants[0]];
             GrandExchangeTrader.tradeItems(itemRequests);
 
             if (isBelow(itemRequests.size(), constants[1]))
@@ -273,7 +273,7 @@ public class BankRoutine2 implements ItemInfo
             }
 
             // Heal when hitpoints are low
-            if (isNegative(compareDoubles(GwdUtil.getHitpointsPercent(), 70.0)) && isNonZero(Inventory.contains(constants[4]) ? 1 : 0)) {
+            if (isNegative(compareDoubles(VarpReader.getHitpointsPercent(), 70.0)) && isNonZero(Inventory.contains(constants[4]) ? 1 : 0)) {
                 Inventory.getFirst(constants[4]).interact(strings[constants[5]]);
             }
 
@@ -283,14 +283,14 @@ public class BankRoutine2 implements ItemInfo
             }
 
             // Banking process
-            if (isZero(needsBankTrip() ? 1 : 0) && isBelow(GwdUtil.getVarpValue2(constants[6]), constants[1])) {
+            if (isZero(needsBankTrip() ? 1 : 0) && isBelow(VarpReader.getVarpValue2(constants[6]), constants[1])) {
 
                 BankLocation nearestBanker = BankLocation.getNearest();
 
                 if (nearestBanker != null && isZero(nearestBanker.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
                     // Navigation
-                    AccBuilderGWD.c = strings[constants[7]];
+                    AccBuilderGWD.status = strings[constants[7]];
 
                     BankActions.walkToBank(nearestBanker);
 
@@ -302,7 +302,7 @@ public class BankRoutine2 implements ItemInfo
                 // Ensure we are banking
                 if (nearestBanker != null && isNonZero(nearestBanker.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
-                    AccBuilderGWD.c = strings[constants[8]];
+                    AccBuilderGWD.status = strings[constants[8]];
 
                     // If not open
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -330,7 +330,7 @@ public class BankRoutine2 implements ItemInfo
                         }
 
                         // Check the bank contains items
-                        if (isZero(GwdUtil.bankContainsAny(new int[]{
+                        if (isZero(VarpReader.bankContainsAll(new int[]{
                                 constants[10],
                                 constants[11],
                                 constants[12],
@@ -359,25 +359,25 @@ public class BankRoutine2 implements ItemInfo
                         "".length();
 
                         BankActions.withdrawAny(ConstantTable.table4, constants[1]);
-                        BankActions.withdrawItem(constants[4], constants[15]);
+                        BankActions.withdraw(constants[4], constants[15]);
                         BankActions.withdrawAny(ConstantTable.table1, constants[1]);
                     }
                 }
             }
 
             // Stage 0: walk to the NPC and talk to it
-            if (isNonZero(needsBankTrip() ? 1 : 0) && isBelow(GwdUtil.getVarpValue2(constants[6]), constants[1])) {
+            if (isNonZero(needsBankTrip() ? 1 : 0) && isBelow(VarpReader.getVarpValue2(constants[6]), constants[1])) {
 
                 WorldArea storageArea = new WorldArea(constants[16], constants[17], constants[18], constants[19], constants[0]);
                 NPC bankNPC = NPCs.getNearest(strings[constants[20]]);
 
-                if (isNull(bankNPC) && isAbove(Players.getLocal().getWorldLocation().distanceTo(npcPoint), constants[5]) && isZero(AccBuilderGWD.d ? 1 : 0)) {
+                if (isNull(bankNPC) && isAbove(Players.getLocal().getWorldLocation().distanceTo(npcPoint), constants[5]) && isZero(AccBuilderGWD.stopped ? 1 : 0)) {
 
-                    AccBuilderGWD.c = strings[constants[18]];
+                    AccBuilderGWD.status = strings[constants[18]];
 
                     // Close open interfaces once
                     if (isBelow(stepCount, constants[1])) {
-                        GwdUtil.closeBankAndDialogs();
+                        VarpReader.closeBankAndDialogs();
                         stepCount += constants[1];
                     }
 
@@ -392,7 +392,7 @@ public class BankRoutine2 implements ItemInfo
 
                 if (bankNPC != null) {
 
-                    AccBuilderGWD.c = strings[constants[21]];
+                    AccBuilderGWD.status = strings[constants[21]];
 
                     NpcDialogs.talkToWalking(
                             strings[constants[15]],
@@ -403,11 +403,11 @@ public class BankRoutine2 implements ItemInfo
             }
 
             // Stage 1: use the object near the object point
-            if (isEqual(GwdUtil.getVarpValue2(constants[6]), constants[1])) {
+            if (isEqual(VarpReader.getVarpValue2(constants[6]), constants[1])) {
 
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(objectPoint), constants[14])) {
                     // Navigation
-                    AccBuilderGWD.c = strings[constants[19]];
+                    AccBuilderGWD.status = strings[constants[19]];
                     Movement.walkTo(objectPoint);
                     "".length();
 
@@ -417,7 +417,7 @@ public class BankRoutine2 implements ItemInfo
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(objectPoint), constants[14])) {
-                    AccBuilderGWD.c = strings[constants[22]];
+                    AccBuilderGWD.status = strings[constants[22]];
 
                     TileObject ashPile = TileObjects.getNearest(strings[constants[23]]);
 
@@ -437,7 +437,7 @@ public class BankRoutine2 implements ItemInfo
             }
 
             // Stage 2: walk to the door point, then talk to the NPC or use the object
-            if (isEqual(GwdUtil.getVarpValue2(constants[6]), constants[3])) {
+            if (isEqual(VarpReader.getVarpValue2(constants[6]), constants[3])) {
 
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[3])) {
 
@@ -451,7 +451,7 @@ public class BankRoutine2 implements ItemInfo
                     }
 
                     // Navigation
-                    AccBuilderGWD.c = strings[constants[29]];
+                    AccBuilderGWD.status = strings[constants[29]];
                     Movement.walkTo(doorPoint);
                     "".length();
 
@@ -462,7 +462,7 @@ public class BankRoutine2 implements ItemInfo
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[3])) {
 
-                    AccBuilderGWD.c = strings[constants[30]];
+                    AccBuilderGWD.status = strings[constants[30]];
 
                     NPC doorNPC = NPCs.getNearest(strings[constants[31]]);
 
@@ -485,14 +485,14 @@ public class BankRoutine2 implements ItemInfo
             }
 
             // Stage 3: walk to the exit point and use the object there
-            if (isEqual(GwdUtil.getVarpValue2(constants[6]), constants[5])) {
+            if (isEqual(VarpReader.getVarpValue2(constants[6]), constants[5])) {
 
                 // Reset the submission counter
                 cycleCount = constants[0];
 
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(exitPoint), constants[5])) {
                     // Navigation
-                    AccBuilderGWD.c = strings[constants[35]];
+                    AccBuilderGWD.status = strings[constants[35]];
                     Movement.walkTo(exitPoint);
                     "".length();
 
@@ -503,7 +503,7 @@ public class BankRoutine2 implements ItemInfo
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitPoint), constants[5])) {
 
-                    AccBuilderGWD.c = strings[constants[36]];
+                    AccBuilderGWD.status = strings[constants[36]];
 
                     TileObject storagePedestal = TileObjects.getNearest(strings[constants[37]]);
 
@@ -514,7 +514,7 @@ public class BankRoutine2 implements ItemInfo
             }
 
             // Stage 4: walk to the door point and use the item on the object
-            if (isEqual(GwdUtil.getVarpValue2(constants[6]), constants[7])) {
+            if (isEqual(VarpReader.getVarpValue2(constants[6]), constants[7])) {
 
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[3])) {
 
@@ -528,7 +528,7 @@ public class BankRoutine2 implements ItemInfo
                     }
 
                     // Navigation
-                    AccBuilderGWD.c = strings[constants[40]];
+                    AccBuilderGWD.status = strings[constants[40]];
                     Movement.walkTo(doorPoint);
                     "".length();
 
@@ -538,7 +538,7 @@ public class BankRoutine2 implements ItemInfo
                 }
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[3])) {
-                    AccBuilderGWD.c = strings[constants[41]];
+                    AccBuilderGWD.status = strings[constants[41]];
 
                     TileObject shortcutDoor = TileObjects.getNearest(
                             strings[constants[42]]
@@ -560,7 +560,7 @@ public class BankRoutine2 implements ItemInfo
                             if (isBelow(cycleCount, constants[1])) {
 
                                 AccountSubmitter.requestParam161 += constants[1];
-                                AccountSubmitter.submitWithElapsed(AccBuilderGWD.m);
+                                AccountSubmitter.submitWithElapsed(AccBuilderGWD.startTime);
 
                                 cycleCount += constants[1];
 
@@ -615,7 +615,7 @@ public class BankRoutine2 implements ItemInfo
     }
     @Override
     public boolean isActive() {
-        return isAtLeast(GwdUtil.getVarpValue2(constants[6]), constants[8])
+        return isAtLeast(VarpReader.getVarpValue2(constants[6]), constants[8])
                 ? (constants[1] & 1) != 0
                 : (constants[0] & 1) != 0;
     }

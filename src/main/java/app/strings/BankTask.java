@@ -132,7 +132,7 @@ public class BankTask implements ItemInfo {
         }
         if (isZero(bankingDone ? 1 : 0)) {
             if (isZero(hasInventoryItem() ? 1 : 0) &&
-                    lessThan(GwdUtil.getVarpValue2(stateCode), intTable[0])) {
+                    lessThan(VarpReader.getVarpValue2(stateCode), intTable[0])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) &&
                         isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -195,7 +195,7 @@ public class BankTask implements ItemInfo {
                         requiredItems[intTable[4]] = intTable[14];
                         requiredItems[intTable[10]] = intTable[15];
                         requiredItems[intTable[16]] = intTable[17];
-                        if (isZero(GwdUtil.bankContainsAny(requiredItems) ? 1 : 0)) {
+                        if (isZero(VarpReader.bankContainsAll(requiredItems) ? 1 : 0)) {
                             fillBankTasks();
                             System.out.println(stringTable[intTable[16]]);
                             bankingDone = intTable[0] != 0;
@@ -209,20 +209,20 @@ public class BankTask implements ItemInfo {
                         requiredItems[intTable[4]] = intTable[14];
                         requiredItems[intTable[10]] = intTable[15];
                         requiredItems[intTable[16]] = intTable[17];
-                        if (isNonZero(GwdUtil.bankContainsAny(requiredItems) ? 1 : 0)) {
+                        if (isNonZero(VarpReader.bankContainsAll(requiredItems) ? 1 : 0)) {
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(intTable[4]);
                             }
-                            BankActions.withdrawItem(intTable[17], intTable[0]);
-                            BankActions.withdrawItem(intTable[12], intTable[8]);
-                            BankActions.withdrawItem(intTable[5], intTable[0]);
-                            BankActions.withdrawItem(intTable[15], intTable[0]);
-                            BankActions.withdrawItem(intTable[13], intTable[0]);
-                            BankActions.withdrawItem(intTable[14], intTable[0]);
-                            BankActions.withdrawItem(intTable[9], intTable[8]);
-                            BankActions.withdrawItem(intTable[7], intTable[8]);
-                            BankActions.withdrawItem(intTable[18], intTable[19]);
+                            BankActions.withdraw(intTable[17], intTable[0]);
+                            BankActions.withdraw(intTable[12], intTable[8]);
+                            BankActions.withdraw(intTable[5], intTable[0]);
+                            BankActions.withdraw(intTable[15], intTable[0]);
+                            BankActions.withdraw(intTable[13], intTable[0]);
+                            BankActions.withdraw(intTable[14], intTable[0]);
+                            BankActions.withdraw(intTable[9], intTable[8]);
+                            BankActions.withdraw(intTable[7], intTable[8]);
+                            BankActions.withdraw(intTable[18], intTable[19]);
                         }
                     }
                 }
@@ -239,7 +239,7 @@ public class BankTask implements ItemInfo {
                 Inventory.getFirst(ConstantTable.table16).interact(stringTable[intTable[22]]);
             }
 
-            if (isNegative(compareDoubles(GwdUtil.getHitpointsPercent(), 60.0))) {
+            if (isNegative(compareDoubles(VarpReader.getHitpointsPercent(), 60.0))) {
                 String[] foodName = new String[intTable[0]];
                 foodName[intTable[1]] = stringTable[intTable[23]];
                 if (isNonZero(Inventory.contains(foodName) ? 1 : 0)) {
@@ -250,13 +250,13 @@ public class BankTask implements ItemInfo {
                 }
             }
 
-            if (isNonZero(hasInventoryItem() ? 1 : 0) && isZero(GwdUtil.getVarpValue2(stateCode))) {
+            if (isNonZero(hasInventoryItem() ? 1 : 0) && isZero(VarpReader.getVarpValue2(stateCode))) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[22])) {
                     AccBuilderGWD.status = stringTable[intTable[25]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    GwdUtil.handleItem(intTable[5]);
+                    VarpReader.handleItem(intTable[5]);
                     Movement.walkTo(homePoint);
                     Time.sleepTicks(intTable[0]);
                 }
@@ -265,8 +265,8 @@ public class BankTask implements ItemInfo {
                 }
             }
 
-            if (!notEqual(GwdUtil.getVarpValue2(stateCode), intTable[8]) ||
-                    equal(GwdUtil.getVarpValue2(stateCode), intTable[27])) {
+            if (!notEqual(VarpReader.getVarpValue2(stateCode), intTable[8]) ||
+                    equal(VarpReader.getVarpValue2(stateCode), intTable[27])) {
                 WorldPoint target = new WorldPoint(intTable[28], intTable[29], intTable[0]);
                 walkAttempts = intTable[1];
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(target), intTable[22])) {
@@ -279,8 +279,8 @@ public class BankTask implements ItemInfo {
                 }
             }
 
-            if (!notEqual(GwdUtil.getVarpValue2(stateCode), intTable[32]) ||
-                    equal(GwdUtil.getVarpValue2(stateCode), intTable[33])) {
+            if (!notEqual(VarpReader.getVarpValue2(stateCode), intTable[32]) ||
+                    equal(VarpReader.getVarpValue2(stateCode), intTable[33])) {
                 WorldPoint target = new WorldPoint(intTable[34], intTable[35], intTable[0]);
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(target), intTable[22])) {
                     AccBuilderGWD.status = stringTable[intTable[36]];
@@ -292,7 +292,7 @@ public class BankTask implements ItemInfo {
                 }
             }
 
-            if (equal(GwdUtil.getVarpValue2(stateCode), intTable[20])) {
+            if (equal(VarpReader.getVarpValue2(stateCode), intTable[20])) {
                 int[] itemIds = new int[intTable[0]];
                 itemIds[intTable[1]] = intTable[13];
                 int[] otherIds = new int[intTable[0]];
@@ -341,7 +341,7 @@ public class BankTask implements ItemInfo {
                 NpcDialogs.continueDialog(menuOptions);
             }
 
-            if (equal(GwdUtil.getVarpValue2(stateCode), intTable[44])) {
+            if (equal(VarpReader.getVarpValue2(stateCode), intTable[44])) {
                 String[] kariId = new String[intTable[0]];
                 kariId[intTable[1]] = stringTable[intTable[45]];
                 if (isNonZero(Inventory.contains(kariId) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -353,7 +353,7 @@ public class BankTask implements ItemInfo {
                 NpcDialogs.continueDialog(menuOptions);
             }
 
-            if (equal(GwdUtil.getVarpValue2(stateCode), intTable[47])) {
+            if (equal(VarpReader.getVarpValue2(stateCode), intTable[47])) {
                 WorldPoint target = new WorldPoint(intTable[48], intTable[49], intTable[1]);
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(target), intTable[10])) {
                     AccBuilderGWD.status = stringTable[intTable[50]];
@@ -466,7 +466,7 @@ public class BankTask implements ItemInfo {
                 }
             }
 
-            if (equal(GwdUtil.getVarpValue2(stateCode), intTable[61])) {
+            if (equal(VarpReader.getVarpValue2(stateCode), intTable[61])) {
                 if (isZero(pendingWithdraw ? 1 : 0)) {
                     String[] codeId = new String[intTable[0]];
                     codeId[intTable[1]] = stringTable[intTable[62]];
@@ -540,7 +540,7 @@ public class BankTask implements ItemInfo {
                                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                         Dialog.close();
                                     }
-                                    GwdUtil.handleItem(intTable[5]);
+                                    VarpReader.handleItem(intTable[5]);
                                     Movement.walkTo(homePoint);
                                     Time.sleepTicks(intTable[0]);
                                 }
@@ -603,7 +603,7 @@ public class BankTask implements ItemInfo {
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
                         }
-                        GwdUtil.handleItem(intTable[5]);
+                        VarpReader.handleItem(intTable[5]);
                         Movement.walkTo(homePoint);
                         Time.sleepTicks(intTable[0]);
                     }
@@ -664,7 +664,7 @@ public class BankTask implements ItemInfo {
 
     @Override
     public boolean isActive() {
-        return greaterOrEqual(GwdUtil.getVarpValue2(stateCode), intTable[104]);
+        return greaterOrEqual(VarpReader.getVarpValue2(stateCode), intTable[104]);
     }
 
     private static boolean greaterThan(int a, int b) {
@@ -994,7 +994,7 @@ public class BankTask implements ItemInfo {
         if (isZero(Bank.contains(idArray) ? 1 : 0) || (isNonZero(Bank.contains(idArray) ? 1 : 0)
                 && lessThan(Bank.getFirst(idArray).getQuantity(), intTable[4]))) {
             Triple bankTask = new Triple(intTable[17], intTable[4],
-                    PriceTable.price);
+                    IntConstants.valueA);
             bankRequests.add(bankTask);
         }
 

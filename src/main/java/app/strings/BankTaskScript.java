@@ -138,12 +138,12 @@ public class BankTaskScript implements ItemInfo
 
         if (isZero((running) ? 1 : 0))
         {
-            if (isLessThan(GwdUtil.getVarpValue2(intConstants[2]), intConstants[3]))
+            if (isLessThan(VarpReader.getVarpValue2(intConstants[2]), intConstants[3]))
             {
                 BankRoutine2.executeCycle();
             }
 
-            if (isZero((hasRequiredItems()) ? 1 : 0) && (isLessThan(GwdUtil.getVarpValue2(state), intConstants[0])) && (isEqual(GwdUtil.getVarpValue2(intConstants[2]), intConstants[3]))) {
+            if (isZero((hasRequiredItems()) ? 1 : 0) && (isLessThan(VarpReader.getVarpValue2(state), intConstants[0])) && (isEqual(VarpReader.getVarpValue2(intConstants[2]), intConstants[3]))) {
                 BankLocation currentBank = BankLocation.getNearest();
                 if (isNotNull(currentBank) && (isZero((currentBank.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0))) {
                     AccBuilderGWD.status = stringTable[intConstants[0]];
@@ -172,19 +172,19 @@ public class BankTaskScript implements ItemInfo
                             "".length();
                         }
 
-                        if (isZero((GwdUtil.bankContainsAny(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12]})) ? 1 : 0)) {
+                        if (isZero((VarpReader.bankContainsAll(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12]})) ? 1 : 0)) {
                             collectBankRequirements();
                             System.out.println(stringTable[intConstants[10]]);
                             running = intConstants[0] != 0;
                             return;
                         }
 
-                        if (isNonZero((GwdUtil.bankContainsAny(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12]})) ? 1 : 0)) {
-                            BankActions.withdrawItem(intConstants[7], intConstants[13]);
-                            BankActions.withdrawItem(intConstants[14], intConstants[0]);
-                            BankActions.withdrawItem(intConstants[8], intConstants[0]);
-                            BankActions.withdrawItem(intConstants[11], intConstants[6]);
-                            BankActions.withdrawItem(intConstants[12], intConstants[13]);
+                        if (isNonZero((VarpReader.bankContainsAll(new int[]{intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12]})) ? 1 : 0)) {
+                            BankActions.withdraw(intConstants[7], intConstants[13]);
+                            BankActions.withdraw(intConstants[14], intConstants[0]);
+                            BankActions.withdraw(intConstants[8], intConstants[0]);
+                            BankActions.withdraw(intConstants[11], intConstants[6]);
+                            BankActions.withdraw(intConstants[12], intConstants[13]);
                         }
                     }
                 }
@@ -196,13 +196,13 @@ public class BankTaskScript implements ItemInfo
                 "".length();
             }
 
-            if (isNonZero((Inventory.contains(intConstants[12])) ? 1 : 0) && (isNegative(compareDoubles(GwdUtil.getHitpointsPercent(), 60.0)))) {
+            if (isNonZero((Inventory.contains(intConstants[12])) ? 1 : 0) && (isNegative(compareDoubles(VarpReader.getHitpointsPercent(), 60.0)))) {
                 Inventory.getFirst(intConstants[12]).interact(stringTable[intConstants[3]]);
                 Time.sleepTicks(intConstants[0]);
                 "".length();
             }
 
-            if (isLessThan(GwdUtil.getVarpValue2(state), intConstants[0]) && (isNonZero((hasRequiredItems()) ? 1 : 0))) {
+            if (isLessThan(VarpReader.getVarpValue2(state), intConstants[0]) && (isNonZero((hasRequiredItems()) ? 1 : 0))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(OriginPoint), intConstants[10])) {
                     AccBuilderGWD.status = stringTable[intConstants[16]];
                     if (isNonZero((Dialog.isOpen()) ? 1 : 0)) {
@@ -221,7 +221,7 @@ public class BankTaskScript implements ItemInfo
                 }
             }
 
-            if (isEqual(GwdUtil.getVarpValue2(state), intConstants[0])) {
+            if (isEqual(VarpReader.getVarpValue2(state), intConstants[0])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(DoorPoint), intConstants[5])) {
                     AccBuilderGWD.status = stringTable[intConstants[19]];
                     Movement.walkTo(DoorPoint);
@@ -240,7 +240,7 @@ public class BankTaskScript implements ItemInfo
                 }
             }
 
-            if (isEqual(GwdUtil.getVarpValue2(state), intConstants[5])) {
+            if (isEqual(VarpReader.getVarpValue2(state), intConstants[5])) {
                 if (isNull(NPCs.getNearest((stringTable[intConstants[22]])))) {
                     AccBuilderGWD.status = stringTable[intConstants[23]];
                     TileObject dor = (TileObjects.getNearest(
@@ -297,7 +297,7 @@ public class BankTaskScript implements ItemInfo
                 }
             }
 
-            if (isEqual(GwdUtil.getVarpValue2(state), intConstants[10])) {
+            if (isEqual(VarpReader.getVarpValue2(state), intConstants[10])) {
                 if (isZero((dialogSeen) ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(DoorPoint), intConstants[5])) {
                         if (isNotNull(TileObjects.getNearest((stringTable[intConstants[37]])))
@@ -345,7 +345,7 @@ public class BankTaskScript implements ItemInfo
                 }
             }
 
-            if (isEqual(GwdUtil.getVarpValue2(state), intConstants[6])) {
+            if (isEqual(VarpReader.getVarpValue2(state), intConstants[6])) {
                 stepCount = intConstants[1];
                 if (isZero((hasSupplies()) ? 1 : 0)) {
                     depositAtNearestBank();
@@ -376,7 +376,7 @@ public class BankTaskScript implements ItemInfo
                 }
             }
 
-            if (isEqual(GwdUtil.getVarpValue2(state), intConstants[3])) {
+            if (isEqual(VarpReader.getVarpValue2(state), intConstants[3])) {
                 if ((isZero((Inventory.contains((stringTable[intConstants[51]]))) ? 1 : 0)) && (isZero((Inventory.contains((stringTable[intConstants[52]]))) ? 1 : 0))) {
                     if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(MinePoint), intConstants[17]) || isNonZero(
                             (Players.getLocal().getWorldLocation().getPlane()))) {
@@ -459,7 +459,7 @@ public class BankTaskScript implements ItemInfo
                 }
             }
 
-            if (isEqual(GwdUtil.getVarpValue2(state), intConstants[16])) {
+            if (isEqual(VarpReader.getVarpValue2(state), intConstants[16])) {
                 NPC hadley = NPCs.getNearest((stringTable[intConstants[72]]));
                 if (isZero((Inventory.contains((stringTable[intConstants[73]]))) ? 1 : 0) && (isNotNull(hadley))) {
                     if (isNonZero((Reachable.isInteractable(hadley)) ? 1 : 0)) {
@@ -498,7 +498,7 @@ public class BankTaskScript implements ItemInfo
                 }
             }
 
-            if (isEqual(GwdUtil.getVarpValue2(state), intConstants[17])) {
+            if (isEqual(VarpReader.getVarpValue2(state), intConstants[17])) {
                 NPC wife = NPCs.getNearest((stringTable[intConstants[86]]));
                 if (isNotNull(wife)) {
                     if (isNonZero((Reachable.isInteractable(wife)) ? 1 : 0)) {
@@ -516,7 +516,7 @@ public class BankTaskScript implements ItemInfo
                 }
             }
 
-            if (isEqual(GwdUtil.getVarpValue2(state), intConstants[18])) {
+            if (isEqual(VarpReader.getVarpValue2(state), intConstants[18])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankPoint), intConstants[3])) {
                     AccBuilderGWD.status = stringTable[intConstants[92]];
                     WorldArea bankArea = new WorldArea(intConstants[93], intConstants[94], intConstants[60], intConstants[43], intConstants[1]);
@@ -580,10 +580,10 @@ public class BankTaskScript implements ItemInfo
                 }
             }
 
-            if (isAtLeast(GwdUtil.getVarpValue2(state), intConstants[13])
+            if (isAtLeast(VarpReader.getVarpValue2(state), intConstants[13])
                     &&
                     isLessThan(
-                            GwdUtil.getVarpValue2(state), intConstants[72])) {
+                            VarpReader.getVarpValue2(state), intConstants[72])) {
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankPoint), intConstants[3])) {
                     if (isNonZero((Inventory.contains((stringTable[intConstants[105]]))) ? 1 : 0)) {
@@ -600,7 +600,7 @@ public class BankTaskScript implements ItemInfo
                     }
                 }
 
-                if ((isZero(((Inventory.contains((stringTable[intConstants[108]]))) ? 1 : 0))) && (isLessThan(GwdUtil.getVarpValue2(state), intConstants[72]))) {
+                if ((isZero(((Inventory.contains((stringTable[intConstants[108]]))) ? 1 : 0))) && (isLessThan(VarpReader.getVarpValue2(state), intConstants[72]))) {
                     AccBuilderGWD.status = stringTable[intConstants[109]];
                     depositAtNearestBank2();
                 }
@@ -664,7 +664,7 @@ public class BankTaskScript implements ItemInfo
                 }
             }
 
-            if (isAtLeast(GwdUtil.getVarpValue2(state), intConstants[72]) && (isLessThan(GwdUtil.getVarpValue2(phase), intConstants[3]))) {
+            if (isAtLeast(VarpReader.getVarpValue2(state), intConstants[72]) && (isLessThan(VarpReader.getVarpValue2(phase), intConstants[3]))) {
                 AccBuilderGWD.status = stringTable[intConstants[117]];
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankPoint), intConstants[3])) {
                     walkToAltarAndInteract();
@@ -834,8 +834,8 @@ public class BankTaskScript implements ItemInfo
 
     @Override
     public boolean isActive() {
-        return (isAtLeast(GwdUtil.getVarpValue2(state), intConstants[72])) && (isAtLeast(
-                GwdUtil.getVarpValue2(phase), intConstants[3]));
+        return (isAtLeast(VarpReader.getVarpValue2(state), intConstants[72])) && (isAtLeast(
+                VarpReader.getVarpValue2(phase), intConstants[3]));
     }
 
     private static void walkToAltarAndInteract() {
@@ -917,9 +917,9 @@ public class BankTaskScript implements ItemInfo
                     "".length();
                 }
 
-                BankActions.withdrawItem(intConstants[7], intConstants[13]);
-                BankActions.withdrawItem(intConstants[11], intConstants[0]);
-                BankActions.withdrawItem(intConstants[9], intConstants[41]);
+                BankActions.withdraw(intConstants[7], intConstants[13]);
+                BankActions.withdraw(intConstants[11], intConstants[0]);
+                BankActions.withdraw(intConstants[9], intConstants[41]);
             }
         }
     }
@@ -952,11 +952,11 @@ public class BankTaskScript implements ItemInfo
                     "".length();
                 }
 
-                BankActions.withdrawItem(intConstants[7], intConstants[13]);
-                BankActions.withdrawItem(intConstants[8], intConstants[0]);
-                BankActions.withdrawItem(intConstants[11], intConstants[0]);
-                BankActions.withdrawItem(intConstants[12], intConstants[3]);
-                BankActions.withdrawItem(intConstants[9], intConstants[41]);
+                BankActions.withdraw(intConstants[7], intConstants[13]);
+                BankActions.withdraw(intConstants[8], intConstants[0]);
+                BankActions.withdraw(intConstants[11], intConstants[0]);
+                BankActions.withdraw(intConstants[12], intConstants[3]);
+                BankActions.withdraw(intConstants[9], intConstants[41]);
             }
         }
     }

@@ -58,7 +58,7 @@ public class BankTaskScript2
 
         if (!Bank.contains(12625) || Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 10)
         {
-            Triple req = new Triple(12625, 10, PriceConfig.basePrice);
+            Triple req = new Triple(12625, 10, IntConstants.valueA);
             requirements.add(req);
         }
 
@@ -93,49 +93,49 @@ public class BankTaskScript2
             {
                 if (!Bank.contains(6523))
                 {
-                    Triple req = new Triple(6523, 1, GwdUtil.randomInRange(585_000, 625_000));
+                    Triple req = new Triple(6523, 1, VarpReader.randomInRange(585_000, 625_000));
                     requirements.add(req);
                 }
 
                 if (!Bank.contains(11840))
                 {
-                    Triple req = new Triple(11840, 1, GwdUtil.randomInRange(175_000, 185_000));
+                    Triple req = new Triple(11840, 1, VarpReader.randomInRange(175_000, 185_000));
                     requirements.add(req);
                 }
 
                 if (!Bank.contains(6568))
                 {
-                    Triple req = new Triple(6568, 1, GwdUtil.randomInRange(895_000, 925_000));
+                    Triple req = new Triple(6568, 1, VarpReader.randomInRange(895_000, 925_000));
                     requirements.add(req);
                 }
 
                 if (!Bank.contains(21298))
                 {
-                    Triple req = new Triple(21298, 1, GwdUtil.randomInRange(895_000, 925_000));
+                    Triple req = new Triple(21298, 1, VarpReader.randomInRange(895_000, 925_000));
                     requirements.add(req);
                 }
 
                 if (!Bank.contains(21301))
                 {
-                    Triple req = new Triple(21301, 1, GwdUtil.randomInRange(1_450_000, 1_490_000));
+                    Triple req = new Triple(21301, 1, VarpReader.randomInRange(1_450_000, 1_490_000));
                     requirements.add(req);
                 }
 
                 if (!Bank.contains(21304))
                 {
-                    Triple req = new Triple(21304, 1, GwdUtil.randomInRange(1_150_000, 1_250_000));
+                    Triple req = new Triple(21304, 1, VarpReader.randomInRange(1_150_000, 1_250_000));
                     requirements.add(req);
                 }
 
                 if (!Bank.contains(6524))
                 {
-                    Triple req = new Triple(6524, 1, GwdUtil.randomInRange(690_000, 740_000));
+                    Triple req = new Triple(6524, 1, VarpReader.randomInRange(690_000, 740_000));
                     requirements.add(req);
                 }
 
                 if (!Bank.contains(11128))
                 {
-                    Triple req = new Triple(11128, 1, GwdUtil.randomInRange(2_950_000, 3_055_000));
+                    Triple req = new Triple(11128, 1, VarpReader.randomInRange(2_950_000, 3_055_000));
                     requirements.add(req);
                 }
             }
@@ -145,7 +145,7 @@ public class BankTaskScript2
         {
             if (!Bank.contains(1704) && !Equipment.contains(1704))
             {
-                Triple req = new Triple(1704, 1, GwdUtil.randomInRange(55_000, 65_000));
+                Triple req = new Triple(1704, 1, VarpReader.randomInRange(55_000, 65_000));
                 requirements.add(req);
             }
 
@@ -163,7 +163,7 @@ public class BankTaskScript2
 
             if (!Bank.contains(892) || Bank.contains(892) && Bank.getFirst(892).getQuantity() < 1000)
             {
-                Triple req = new Triple(892, 11_000, GwdUtil.randomInRange(130, 150));
+                Triple req = new Triple(892, 11_000, VarpReader.randomInRange(130, 150));
                 requirements.add(req);
             }
 
@@ -171,7 +171,7 @@ public class BankTaskScript2
             {
                 if (!Bank.contains(12786))
                 {
-                    Triple req = new Triple(12786, 1, GwdUtil.randomInRange(400_300, 440_000));
+                    Triple req = new Triple(12786, 1, VarpReader.randomInRange(400_300, 440_000));
                     requirements.add(req);
                 }
 
@@ -376,7 +376,7 @@ public class BankTaskScript2
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
         {
             AccBuilderGWD.status = strs[82];
-            BankActions.walkTo(nearest);
+            BankActions.walkToBank(nearest);
         }
 
         if (nearest != null && (nearest.getArea().contains(Players.getLocal().getWorldLocation())))
@@ -387,7 +387,7 @@ public class BankTaskScript2
             {
                 BankActions.openBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
-                Time.sleepTicks(GwdUtil.randomInRange(3, 5));
+                Time.sleepTicks(VarpReader.randomInRange(3, 5));
             }
 
             if (Bank.isOpen())
@@ -402,7 +402,7 @@ public class BankTaskScript2
                 {
                     if (zone.contains(Players.getLocal().getWorldLocation()))
                     {
-                        Session.reset();
+                        AccountSubmitter.reset();
                     }
 
                     if (!Bank.contains(12788) && !Equipment.contains(12788))
@@ -485,20 +485,20 @@ public class BankTaskScript2
 
                 if (!sessionOpened)
                 {
-                    Session.reset();
+                    AccountSubmitter.reset();
                     sessionOpened = true;
                 }
 
-                while (!Session.active && !AccBuilderGWD.stopRequested)
+                while (!AccountSubmitter.active && !AccBuilderGWD.stopped)
                 {
                     if (s.equalsIgnoreCase(strs[90]))
                     {
-                        Session.sendCommand(strs[91]);
+                        AccountSubmitter.sendCommand(strs[91]);
                     }
 
                     if (s.equalsIgnoreCase(strs[92]))
                     {
-                        Session.sendCommand(strs[93]);
+                        AccountSubmitter.sendCommand(strs[93]);
                     }
 
                     Time.sleepTicks(1);
@@ -570,7 +570,7 @@ public class BankTaskScript2
                         {
                             BankActions.openBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
-                            Time.sleepTicks(GwdUtil.randomInRange(3, 5));
+                            Time.sleepTicks(VarpReader.randomInRange(3, 5));
                         }
 
                         if (Inventory.getAll().size() > 0)
@@ -592,7 +592,7 @@ public class BankTaskScript2
 
                         if (Inventory.contains(892))
                         {
-                            GwdUtil.handleItem(892);
+                            VarpReader.handleItem(892);
 
                             if (!Bank.isOpen())
                             {
@@ -624,7 +624,7 @@ public class BankTaskScript2
 
     public static void runTask(String s)
     {
-        GwdUtil.pressSpaceOnWidgets();
+        VarpReader.pressSpaceOnWidgets();
 
         if (ready)
         {
@@ -713,7 +713,7 @@ public class BankTaskScript2
 
                         if (Dialog.isEnterInputOpen())
                         {
-                            Dialog.enterAmount(GwdUtil.randomInRange(2000000, 2500000));
+                            Dialog.enterAmount(VarpReader.randomInRange(2000000, 2500000));
                             Time.sleepTicks(6);
                             Dialog.close();
                         }
@@ -744,10 +744,10 @@ public class BankTaskScript2
                 {
                     if (Vars.getBit(mainBit) >= 30 && Vars.getBit(subBit) < 20)
                     {
-                        if (GwdUtil.getVarpValue2(1060) >= 1500)
+                        if (VarpReader.getVarpValue2(1060) >= 1500)
                         {
-                            while (Vars.getBit(subBit) < 20 && GwdUtil.getVarpValue2(1060) >= 1500 &&
-                                    !AccBuilderGWD.stopRequested)
+                            while (Vars.getBit(subBit) < 20 && VarpReader.getVarpValue2(1060) >= 1500 &&
+                                    !AccBuilderGWD.stopped)
                             {
                                 if (Widgets.get(206).isEmpty())
                                 {
@@ -792,7 +792,7 @@ public class BankTaskScript2
 
                         if (Dialog.isEnterInputOpen())
                         {
-                            Dialog.enterAmount(GwdUtil.randomInRange(300, 500));
+                            Dialog.enterAmount(VarpReader.randomInRange(300, 500));
                         }
                     }
 
@@ -824,7 +824,7 @@ public class BankTaskScript2
 
                             if (Dialog.isEnterInputOpen())
                             {
-                                Dialog.enterAmount(GwdUtil.randomInRange(2000000, 2500000));
+                                Dialog.enterAmount(VarpReader.randomInRange(2000000, 2500000));
                                 Time.sleepTicks(3);
                                 Dialog.close();
                             }
@@ -974,8 +974,8 @@ public class BankTaskScript2
                     anchorTile = Players.getLocal().getWorldLocation();
                     homeTile = new WorldPoint
                             (
-                                    anchorTile.getX() - GwdUtil.randomInRange(1, 3),
-                                    anchorTile.getY() + GwdUtil.randomInRange(14, 16),
+                                    anchorTile.getX() - VarpReader.randomInRange(1, 3),
+                                    anchorTile.getY() + VarpReader.randomInRange(14, 16),
                                     anchorTile.getPlane()
                             );
                 }
@@ -987,7 +987,7 @@ public class BankTaskScript2
                         if (TileObjects.getNearest(strs[69]) == null)
                         {
                             AccBuilderGWD.status = strs[70];
-                            GwdUtil.clickWalkTo(homeTile);
+                            VarpReader.clickWalkTo(homeTile);
                             Time.sleepTicks(1);
                         }
                     }
@@ -1031,7 +1031,7 @@ public class BankTaskScript2
 
                 if (nearAttacker || NPCs.getNearest(npc -> npc.getName().contains(strs[120])) != null)
                 {
-                    GwdUtil.ensureCombatTabVarp();
+                    VarpReader.toggleCombatOptionIfVarpSet();
 
                     if (Equipment.contains(item -> item.getId() == 12788))
                     {
@@ -1279,7 +1279,7 @@ public class BankTaskScript2
         return null;
     }
 
-    static int nextDelay = GwdUtil.randomInRange(1, 2);
+    static int nextDelay = VarpReader.randomInRange(1, 2);
 
     private static void useBoosts()
     {
@@ -1328,7 +1328,7 @@ public class BankTaskScript2
                 Skills.getBoostedLevel(Skill.HITPOINTS) > 1)
         {
             lowHitpointsItem.interact(strs[109]);
-            nextDelay = GwdUtil.randomInRange(1, 2);
+            nextDelay = VarpReader.randomInRange(1, 2);
         }
     }
 }

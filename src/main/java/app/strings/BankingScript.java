@@ -110,7 +110,7 @@ public class BankingScript implements ItemInfo {
 
     @Override
     public boolean isActive() {
-        return isAtLeast(GwdUtil.getVarpValue2(stage), intTable[25]);
+        return isAtLeast(VarpReader.getVarpValue2(stage), intTable[25]);
     }
 
     /**
@@ -128,21 +128,21 @@ public class BankingScript implements ItemInfo {
 
         if (isZero(running ? 1 : 0)) {
             if (isLessThan(Skills.getLevel(Skill.MAGIC), intTable[2])) {
-                PrayerHelper.trainMagic();
+                AlchemyBankTask.run();
             }
 
             if (isAtLeast(Skills.getLevel(Skill.MAGIC), intTable[2])
                 && isLessThan(Skills.getLevel(Skill.PRAYER), intTable[3])) {
-                BankingTask.trainPrayer();
+                BankingTask.run();
             }
 
             if (isAtLeast(Skills.getLevel(Skill.PRAYER), intTable[3])
-                && isNonZero(Inventory.contains(ConstantTable.leftoverItems) ? 1 : 0)) {
-                Inventory.getFirst(ConstantTable.leftoverItems).interact(stringTable[intTable[0]]);
+                && isNonZero(Inventory.contains(ConstantTable.table3) ? 1 : 0)) {
+                Inventory.getFirst(ConstantTable.table3).interact(stringTable[intTable[0]]);
             }
 
             if (isZero(hasRequiredItems() ? 1 : 0)
-                && isLessThan(GwdUtil.getVarpValue2(stage), intTable[0])
+                && isLessThan(VarpReader.getVarpValue2(stage), intTable[0])
                 && isAtLeast(Skills.getLevel(Skill.MAGIC), intTable[2])
                 && isAtLeast(Skills.getLevel(Skill.PRAYER), intTable[3])) {
 
@@ -205,15 +205,15 @@ public class BankingScript implements ItemInfo {
                         int[] requiredItems = new int[]{
                             intTable[14], intTable[12], intTable[15], intTable[11], intTable[10], intTable[8]
                         };
-                        if (isZero(GwdUtil.containsAll(requiredItems) ? 1 : 0)) {
+                        if (isZero(VarpReader.bankContainsAll(requiredItems) ? 1 : 0)) {
                             buildBankTasks();
                             System.out.println(stringTable[intTable[16]]);
                             running = intTable[0] != 0;
                             return;
                         }
 
-                        while (isZero(BankPreparation.isComplete() ? 1 : 0)) {
-                            BankPreparation.advance();
+                        while (isZero(!VarpReader.hasUnsetVarbit() ? 1 : 0)) {
+                            VarpReader.configureSettings();
                             Time.sleepTicks(intTable[0]);
                         }
 
@@ -225,9 +225,9 @@ public class BankingScript implements ItemInfo {
                         int[] withdrawItems = new int[]{
                             intTable[14], intTable[12], intTable[15], intTable[18], intTable[11], intTable[10], intTable[8]
                         };
-                        if (isNonZero(GwdUtil.containsAll(withdrawItems) ? 1 : 0)) {
+                        if (isNonZero(VarpReader.bankContainsAll(withdrawItems) ? 1 : 0)) {
                             BankActions.withdraw(intTable[18], intTable[7]);
-                            BankActions.withdrawFirst(ConstantTable.teleportItems, intTable[0]);
+                            BankActions.withdrawAny(ConstantTable.table15, intTable[0]);
                             BankActions.withdraw(intTable[12], intTable[13]);
                             BankActions.withdraw(intTable[19], intTable[20]);
                             BankActions.withdraw(intTable[15], intTable[6]);
@@ -255,13 +255,13 @@ public class BankingScript implements ItemInfo {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTable.energyPotions) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTable.table4) ? 1 : 0)
                 && isLessThan(Movement.getRunEnergy(), intTable[24])) {
-                Inventory.getFirst(ConstantTable.energyPotions).interact(stringTable[intTable[13]]);
+                Inventory.getFirst(ConstantTable.table4).interact(stringTable[intTable[13]]);
                 Time.sleepTicks(intTable[0]);
             }
 
-            if (isNegative(compareDoubles(GwdUtil.getHitpointsPercent(), 50.0))) { // < 50
+            if (isNegative(compareDoubles(VarpReader.getHitpointsPercent(), 50.0))) { // < 50
                 if (isNonZero(Inventory.contains(intTable[19]) ? 1 : 0)) {
                     Inventory.getFirst(intTable[19]).interact(stringTable[intTable[17]]);
                     Time.sleepTicks(intTable[0]);
@@ -269,7 +269,7 @@ public class BankingScript implements ItemInfo {
             }
 
             if (isNonZero(hasRequiredItems() ? 1 : 0)
-                && isLessThan(GwdUtil.getVarpValue2(stage), intTable[0])) {
+                && isLessThan(VarpReader.getVarpValue2(stage), intTable[0])) {
 
                 if (isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     handleNorthRoute();
@@ -280,9 +280,9 @@ public class BankingScript implements ItemInfo {
                 }
             }
 
-            if ((!isNotEqual(GwdUtil.getVarpValue2(stage), intTable[0])
-                || !isNotEqual(GwdUtil.getVarpValue2(stage), intTable[4])
-                || isEqual(GwdUtil.getVarpValue2(stage), intTable[6]))
+            if ((!isNotEqual(VarpReader.getVarpValue2(stage), intTable[0])
+                || !isNotEqual(VarpReader.getVarpValue2(stage), intTable[4])
+                || isEqual(VarpReader.getVarpValue2(stage), intTable[6]))
                 && isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(secondaryArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
@@ -299,7 +299,7 @@ public class BankingScript implements ItemInfo {
             }
 
             // Stage 4
-            if (isEqual(GwdUtil.getVarpValue2(stage), intTable[7])) {
+            if (isEqual(VarpReader.getVarpValue2(stage), intTable[7])) {
                 cycleCount = intTable[1];
 
                 if (isZero(Vars.getBit(intTable[26]))) {
@@ -385,7 +385,7 @@ public class BankingScript implements ItemInfo {
             }
 
             // Stage 5
-            if (isEqual(GwdUtil.getVarpValue2(stage), intTable[16])) {
+            if (isEqual(VarpReader.getVarpValue2(stage), intTable[16])) {
                 WorldArea innerArea = new WorldArea(intTable[49], intTable[50], intTable[17], intTable[16], intTable[1]);
 
                 // if on ground level
@@ -461,7 +461,7 @@ public class BankingScript implements ItemInfo {
             }
 
             // Stage 6
-            if (isEqual(GwdUtil.getVarpValue2(stage), intTable[13])) {
+            if (isEqual(VarpReader.getVarpValue2(stage), intTable[13])) {
                 if (isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     handleNorthRoute();
                 }
@@ -471,15 +471,15 @@ public class BankingScript implements ItemInfo {
             }
 
             // Stage 7
-            if (isEqual(GwdUtil.getVarpValue2(stage), intTable[17])) {
+            if (isEqual(VarpReader.getVarpValue2(stage), intTable[17])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(seventhStop), intTable[25])) {
                     AccBuilderGWD.status = stringTable[intTable[76]];
                     Movement.walkTo(seventhStop);
                     Time.sleepTicks(intTable[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(seventhStop), intTable[25])) {
-                    if (isZero(PrayerHelper.isPrepared() ? 1 : 0)) {
-                        PrayerHelper.prepare();
+                    if (isZero(VarpReader.getVarpValue2(172) != 1 ? 1 : 0)) {
+                        VarpReader.toggleCombatOptionIfVarpSet();
                     }
 
                     NPC targetNpc = NPCs.getNearest(stringTable[intTable[77]]);
@@ -501,8 +501,8 @@ public class BankingScript implements ItemInfo {
                     }
 
                     if (isLessThan(Prayers.getPoints(), intTable[40])
-                        && isNonZero(Inventory.contains(ConstantTable.prayerRestores) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.prayerRestores).interact(stringTable[intTable[82]]);
+                        && isNonZero(Inventory.contains(ConstantTable.table16) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.table16).interact(stringTable[intTable[82]]);
                         Time.sleepTicks(intTable[0]);
                     }
 
@@ -511,7 +511,7 @@ public class BankingScript implements ItemInfo {
             }
 
             // Stage 8
-            if (isEqual(GwdUtil.getVarpValue2(stage), intTable[20])) {
+            if (isEqual(VarpReader.getVarpValue2(stage), intTable[20])) {
                 if (isZero(Inventory.contains(stringTable[intTable[83]]) ? 1 : 0)) {
                     AccBuilderGWD.status = stringTable[intTable[84]];
                     TileItems.getNearest(stringTable[intTable[85]]).interact(stringTable[intTable[86]]);
@@ -560,15 +560,15 @@ public class BankingScript implements ItemInfo {
             }
 
             if (isZero(teleportArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                Equipment.getFirst(ConstantTable.teleportItems).interact(stringTable[intTable[100]]);
+                Equipment.getFirst(ConstantTable.table15).interact(stringTable[intTable[100]]);
                 Time.sleepTicks(intTable[16]);
             }
 
-            if (isZero(BankRunner.routeStartArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                Movement.walkTo(BankRunner.routeStartPoint);
+            if (isZero(BankRunner.areaJx.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                Movement.walkTo(BankRunner.pointY);
             }
 
-            if (isNonZero(BankRunner.routeStartArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+            if (isNonZero(BankRunner.areaJx.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(passageArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(passageArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
@@ -652,7 +652,7 @@ public class BankingScript implements ItemInfo {
 
         if (!isNonZero(Bank.contains(intTable[18]) ? 1 : 0) || isNonZero(Bank.contains(intTable[18]) ? 1 : 0) &&
             isLessThan(Bank.getFirst(intTable[18]).getQuantity(), intTable[7])) {
-            bankTasks.add(new Triple(intTable[18], intTable[7], IntConstants.staminaPrice));
+            bankTasks.add(new Triple(intTable[18], intTable[7], IntConstants.valueA));
         }
 
         if (!isNonZero(Bank.contains(intTable[14]) ? 1 : 0) || isNonZero(Bank.contains(intTable[14]) ? 1 : 0) &&

@@ -49,7 +49,7 @@ public class BankingScript2 implements ItemInfo {
 	public static boolean needsBuying;
 	static boolean hasWithdrawn;
 	static int talkCount;
-	public static List<TwoItemRequest> requests = new ArrayList<>();
+	public static List<Triple> requests = new ArrayList<>();
 
 	static {
 		initStrings();
@@ -65,11 +65,11 @@ public class BankingScript2 implements ItemInfo {
 
 	@Override
 	public boolean isActive() {
-		return GwdUtil.getVarpValue2(QUEST_VARP) >= 2;
+		return VarpReader.getVarpValue2(QUEST_VARP) >= 2;
 	}
 
 	@Override
-	public boolean isSupplies() {
+	public boolean isVisible() {
 		return false;
 	}
 
@@ -87,14 +87,14 @@ public class BankingScript2 implements ItemInfo {
 	public static void runBankRoutine() {
 		if (needsBuying) {
 			AccBuilderGWD.status = strings[0];
-			ItemBuyer.buyAll(requests);
+			GrandExchangeTrader.tradeItems(requests);
 			if (requests.size() < 1) {
 				System.out.println(strings[1]);
 				needsBuying = false;
 			}
 		}
 		if (!needsBuying) {
-			if (GwdUtil.getVarpValue2(QUEST_VARP) == 0) {
+			if (VarpReader.getVarpValue2(QUEST_VARP) == 0) {
 				if (!hasRequiredItems()) {
 					BankLocation nearest = BankLocation.getNearest();
 					if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -147,14 +147,14 @@ public class BankingScript2 implements ItemInfo {
 								needsBuying = true;
 								return;
 							}
-							if (!GwdUtil.bankContainsAll(new int[] { 8007, RED_BEAD, YELLOW_BEAD, BLACK_BEAD, WHITE_BEAD, 8009, CHEESE, LOBSTER, MIND_RUNE, WATER_RUNE, EARTH_RUNE })) {
+							if (!VarpReader.bankContainsAll(new int[] { 8007, RED_BEAD, YELLOW_BEAD, BLACK_BEAD, WHITE_BEAD, 8009, CHEESE, LOBSTER, MIND_RUNE, WATER_RUNE, EARTH_RUNE })) {
 								buildRequests();
 								System.out.println(strings[10]);
 								needsBuying = true;
 								return;
 							}
-							while (!BankRoutine.isEquipmentReady()) {
-								BankRoutine.runBankTask();
+							while (VarpReader.hasUnsetVarbit()) {
+								VarpReader.configureSettings();
 								Time.sleepTicks(1);
 							}
 							if (!Bank.isOpen()) {
@@ -252,12 +252,12 @@ public class BankingScript2 implements ItemInfo {
 					if (!Bank.isOpen()) {
 						// Only done once per run
 						if (resetCount < 1) {
-							GwdUtil.closeBankAndDialogs();
+							VarpReader.closeBankAndDialogs();
 							resetCount += 1;
 						}
 						if (new WorldArea(2580, 3080, 20, 15, 2).contains(Players.getLocal().getWorldLocation())) {
 							TileObjects.getNearest(strings[12]).interact(strings[13]);
-							Time.sleepTicks(GwdUtil.randomInRange(6, 8));
+							Time.sleepTicks(VarpReader.randomInRange(6, 8));
 						}
 						Movement.walkTo(DESTINATION);
 						Time.sleepTicks(2);
@@ -266,13 +266,13 @@ public class BankingScript2 implements ItemInfo {
 				if (Players.getLocal().getWorldLocation().distanceTo(DESTINATION) <= 6) {
 					AccBuilderGWD.status = strings[14];
 					talkCount = 0;
-					DialogHandler.talkTo(npcName, dialogOptions);
-					if (DialogHandler.inDialog()) {
-						DialogHandler.handleDialog(dialogOptions);
+					NpcDialogs.talkTo(npcName, dialogOptions);
+					if (Dialog.isOpen()) {
+						NpcDialogs.continueDialog(dialogOptions);
 					}
 				}
 			}
-			if (GwdUtil.getVarpValue2(QUEST_VARP) > 0 && GwdUtil.getVarpValue2(QUEST_VARP) < 2) {
+			if (VarpReader.getVarpValue2(QUEST_VARP) > 0 && VarpReader.getVarpValue2(QUEST_VARP) < 2) {
 				if (!hasRequiredItems()) {
 					withdrawFromNearestBank();
 				}
@@ -288,21 +288,21 @@ public class BankingScript2 implements ItemInfo {
 					if (Players.getLocal().getWorldLocation().distanceTo(DESTINATION) <= 6) {
 						AccBuilderGWD.status = strings[16];
 						if (talkCount < 1) {
-							ProgressTracker.counter += 1;
-							ProgressTracker.update(AccBuilderGWD.instance);
+							AccountSubmitter.counter += 1;
+							AccountSubmitter.submitWithElapsed(AccBuilderGWD.startTime);
 							talkCount += 1;
-							ProgressTracker.counter = 0;
+							AccountSubmitter.counter = 0;
 							hasWithdrawn = false;
 						}
-						DialogHandler.talkTo(npcName, dialogOptions);
-						if (DialogHandler.inDialog()) {
-							DialogHandler.handleDialog(dialogOptions);
+						NpcDialogs.talkTo(npcName, dialogOptions);
+						if (Dialog.isOpen()) {
+							NpcDialogs.continueDialog(dialogOptions);
 						}
 					}
 				}
 			}
-			System.out.println("" + GwdUtil.getVarpValue2(QUEST_VARP));
-			DialogHandler.handleDialog(new String[0]);
+			System.out.println("" + VarpReader.getVarpValue2(QUEST_VARP));
+			NpcDialogs.continueDialog(new String[0]);
 		}
 	}
 
@@ -359,14 +359,14 @@ public class BankingScript2 implements ItemInfo {
 					needsBuying = true;
 					return;
 				}
-				if (!GwdUtil.bankContainsAll(new int[] { 8007, RED_BEAD, YELLOW_BEAD, BLACK_BEAD, WHITE_BEAD, 8009, CHEESE, LOBSTER, MIND_RUNE, WATER_RUNE, EARTH_RUNE })) {
+				if (!VarpReader.bankContainsAll(new int[] { 8007, RED_BEAD, YELLOW_BEAD, BLACK_BEAD, WHITE_BEAD, 8009, CHEESE, LOBSTER, MIND_RUNE, WATER_RUNE, EARTH_RUNE })) {
 					buildRequests();
 					System.out.println(strings[55]);
 					needsBuying = true;
 					return;
 				}
-				while (!BankRoutine.isEquipmentReady()) {
-					BankRoutine.runBankTask();
+				while (VarpReader.hasUnsetVarbit()) {
+					VarpReader.configureSettings();
 					Time.sleepTicks(1);
 				}
 				if (!Bank.isOpen()) {
@@ -457,107 +457,107 @@ public class BankingScript2 implements ItemInfo {
 	private static void buildRequests() {
 		if (!Bank.contains(RED_BEAD)) {
 			System.out.println(strings[17]);
-			TwoItemRequest request = new TwoItemRequest(RED_BEAD, 1, 9510);
+			Triple request = new Triple(RED_BEAD, 1, 9510);
 			requests.add(request);
 		}
 		if (!Bank.contains(YELLOW_BEAD)) {
 			System.out.println(strings[18]);
-			TwoItemRequest request = new TwoItemRequest(YELLOW_BEAD, 1, 9110);
+			Triple request = new Triple(YELLOW_BEAD, 1, 9110);
 			requests.add(request);
 		}
 		if (!Bank.contains(BLACK_BEAD)) {
 			System.out.println(strings[19]);
-			TwoItemRequest request = new TwoItemRequest(BLACK_BEAD, 1, 9110);
+			Triple request = new Triple(BLACK_BEAD, 1, 9110);
 			requests.add(request);
 		}
 		if (!Bank.contains(WHITE_BEAD)) {
 			System.out.println(strings[20]);
-			TwoItemRequest request = new TwoItemRequest(WHITE_BEAD, 1, 9110);
+			Triple request = new Triple(WHITE_BEAD, 1, 9110);
 			requests.add(request);
 		}
 		if (!Bank.contains(LOBSTER)) {
 			System.out.println(strings[21]);
-			TwoItemRequest request = new TwoItemRequest(LOBSTER, 100, 400);
+			Triple request = new Triple(LOBSTER, 100, 400);
 			requests.add(request);
 		}
 		if (Bank.contains(LOBSTER) && Bank.getFirst(LOBSTER).getQuantity() < 20) {
 			System.out.println(strings[22]);
-			TwoItemRequest request = new TwoItemRequest(LOBSTER, 40, 400);
+			Triple request = new Triple(LOBSTER, 40, 400);
 			requests.add(request);
 		}
 		if (!Bank.contains(CHEESE)) {
 			System.out.println(strings[23]);
-			TwoItemRequest request = new TwoItemRequest(CHEESE, 5, 5110);
+			Triple request = new Triple(CHEESE, 5, 5110);
 			requests.add(request);
 		}
 		if (!Bank.contains(CHEESE) || (Bank.contains(CHEESE) && Bank.getFirst(CHEESE).getQuantity() < 5)) {
 			System.out.println(strings[24]);
-			TwoItemRequest request = new TwoItemRequest(CHEESE, 5, 5110);
+			Triple request = new Triple(CHEESE, 5, 5110);
 			requests.add(request);
 		}
 		if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[57]))) {
 			System.out.println(strings[25]);
-			TwoItemRequest request = new TwoItemRequest(11980, 18, 17000);
+			Triple request = new Triple(11980, 18, 17000);
 			requests.add(request);
 		}
 		if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 20)) {
 			System.out.println(strings[26]);
-			TwoItemRequest request = new TwoItemRequest(8007, 40, 1900);
+			Triple request = new Triple(8007, 40, 1900);
 			requests.add(request);
 		}
 		if (!Bank.contains(8009)) {
 			System.out.println(strings[27]);
-			TwoItemRequest request = new TwoItemRequest(8009, 20, 1900);
+			Triple request = new Triple(8009, 20, 1900);
 			requests.add(request);
 		}
 		if (!Bank.contains(8009) || (Bank.contains(8009) && Bank.getFirst(8009).getQuantity() < 20)) {
 			System.out.println(strings[28]);
-			TwoItemRequest request = new TwoItemRequest(8009, 20, 1900);
+			Triple request = new Triple(8009, 20, 1900);
 			requests.add(request);
 		}
 		if (!Bank.contains(12625)) {
 			System.out.println(strings[29]);
-			TwoItemRequest request = new TwoItemRequest(12625, 5, PriceData.staminaPrice);
+			Triple request = new Triple(12625, 5, IntConstants.valueA);
 			requests.add(request);
 		}
 		if (Bank.contains(MIND_RUNE) && Bank.getFirst(MIND_RUNE).getQuantity() < 1000) {
 			System.out.println(strings[30]);
-			TwoItemRequest request = new TwoItemRequest(MIND_RUNE, 2000, 7);
+			Triple request = new Triple(MIND_RUNE, 2000, 7);
 			requests.add(request);
 		}
 		if (Bank.contains(556) && Bank.getFirst(556).getQuantity() < 1000) {
 			System.out.println(strings[31]);
-			TwoItemRequest request = new TwoItemRequest(556, 2000, 7);
+			Triple request = new Triple(556, 2000, 7);
 			requests.add(request);
 		}
 		if (Bank.contains(WATER_RUNE) && Bank.getFirst(WATER_RUNE).getQuantity() < 1000) {
 			System.out.println(strings[32]);
-			TwoItemRequest request = new TwoItemRequest(WATER_RUNE, 2000, 7);
+			Triple request = new Triple(WATER_RUNE, 2000, 7);
 			requests.add(request);
 		}
 		if (Bank.contains(EARTH_RUNE) && Bank.getFirst(EARTH_RUNE).getQuantity() < 1000) {
 			System.out.println(strings[33]);
-			TwoItemRequest request = new TwoItemRequest(EARTH_RUNE, 2000, 7);
+			Triple request = new Triple(EARTH_RUNE, 2000, 7);
 			requests.add(request);
 		}
 		if (!Bank.contains(556)) {
 			System.out.println(strings[34]);
-			TwoItemRequest request = new TwoItemRequest(556, 2000, 7);
+			Triple request = new Triple(556, 2000, 7);
 			requests.add(request);
 		}
 		if (!Bank.contains(WATER_RUNE)) {
 			System.out.println(strings[35]);
-			TwoItemRequest request = new TwoItemRequest(WATER_RUNE, 2000, 7);
+			Triple request = new Triple(WATER_RUNE, 2000, 7);
 			requests.add(request);
 		}
 		if (!Bank.contains(EARTH_RUNE)) {
 			System.out.println(strings[36]);
-			TwoItemRequest request = new TwoItemRequest(EARTH_RUNE, 2000, 7);
+			Triple request = new Triple(EARTH_RUNE, 2000, 7);
 			requests.add(request);
 		}
 		if (!Bank.contains(MIND_RUNE)) {
 			System.out.println(strings[37]);
-			TwoItemRequest request = new TwoItemRequest(MIND_RUNE, 2000, 7);
+			Triple request = new Triple(MIND_RUNE, 2000, 7);
 			requests.add(request);
 		}
 	}

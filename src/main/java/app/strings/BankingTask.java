@@ -182,7 +182,7 @@ public class BankingTask implements ItemInfo
     private static void addBankRequirements() {
         if(!Bank.contains(12625))
         {
-            Triple lumbridgeTeleport = new Triple(12625, 5, Prices.bankItemPrice);
+            Triple lumbridgeTeleport = new Triple(12625, 5, IntConstants.valueA);
             requirements.add(lumbridgeTeleport);
         }
         if(!Bank.contains(536))
@@ -224,9 +224,9 @@ public class BankingTask implements ItemInfo
     private static boolean hasRequiredItems() {
         if(Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50)
         {
-            if(!Inventory.contains(ConstantTable.teleportItem))
+            if(!Inventory.contains(ConstantTable.table3))
             {
-                if(!Equipment.contains(ConstantTable.teleportItem))
+                if(!Equipment.contains(ConstantTable.table3))
                 {
                     return false;
                 }
@@ -284,31 +284,31 @@ public class BankingTask implements ItemInfo
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if(!BankChecks.containsAll(new int[]{21166, 536, 12625}))
+                        if(!VarpReader.bankContainsAll(new int[]{21166, 536, 12625}))
                         {
                             addBankRequirements();
                             System.out.println(strings[4]);
                             initialized = true;
                             return;
                         }
-                        if (BankChecks.containsAll(new int[]{21166, 536, 12625}))
+                        if (VarpReader.bankContainsAll(new int[]{21166, 536, 12625}))
                         {
-                            if(!Equipment.contains(ConstantTable.teleportItem))
+                            if(!Equipment.contains(ConstantTable.table3))
                             {
-                                BankActions.withdrawItem(ConstantTable.teleportItem, 1);
+                                BankActions.withdrawAny(ConstantTable.table3, 1);
                             }
-                            BankActions.withdrawItem(ConstantTable.energyPotion, 1);
-                            BankActions.withdrawAmount(995, 10500);
-                            BankActions.withdrawItem(536, 200);
+                            BankActions.withdrawAny(ConstantTable.table4, 1);
+                            BankActions.withdraw(995, 10500);
+                            BankActions.withdraw(536, 200);
                         }
                     }
                 }
             }
             if(hasRequiredItems())
             {
-                if (Inventory.contains(ConstantTable.energyPotion) && Movement.getRunEnergy() < 50)
+                if (Inventory.contains(ConstantTable.table4) && Movement.getRunEnergy() < 50)
                 {
-                    Inventory.getFirst(ConstantTable.energyPotion).interact(strings[5]);
+                    Inventory.getFirst(ConstantTable.table4).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
                 if(!Movement.isRunEnabled() && Movement.getRunEnergy() > 20)
@@ -322,10 +322,10 @@ public class BankingTask implements ItemInfo
                     if (Dialog.isOpen()){
                         Dialog.close();
                     }
-                    if (!Dialog.isOpen() && Inventory.contains(ConstantTable.teleportItem)){
+                    if (!Dialog.isOpen() && Inventory.contains(ConstantTable.table3)){
                         if(Players.getLocal().getAnimation() == -1)
                         {
-                            Inventory.getFirst(ConstantTable.teleportItem).interact(strings[7]);
+                            Inventory.getFirst(ConstantTable.table3).interact(strings[7]);
                             Time.sleepTicks(2);
                         }
                     }

@@ -36,7 +36,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BoneOfferingTask implements Task {
+public class BoneOfferingTask implements ItemInfo {
     private static String[] strings;
 
     static {
@@ -45,7 +45,7 @@ public class BoneOfferingTask implements Task {
 
     private final int embeddedValue = 536;
 
-    public static List<ItemRequirement> bankEntries = new ArrayList<>();
+    public static List<Triple> bankEntries = new ArrayList<>();
     public static boolean running = false;
     public static final WorldPoint startPoint = new WorldPoint(3029, 3844, 0);
     public static final WorldPoint altarPoint = new WorldPoint(2994, 3817, 0);
@@ -57,8 +57,8 @@ public class BoneOfferingTask implements Task {
 
     public static void runCycle() {
         if (running) {
-            AccBuilderGWD.c = strings[0];
-            ListUtil.fill(bankEntries);
+            AccBuilderGWD.status = strings[0];
+            GrandExchangeTrader.tradeItems(bankEntries);
             if (bankEntries.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;
@@ -69,12 +69,12 @@ public class BoneOfferingTask implements Task {
             if (!hasPrayerSupplies() && Game.getWildyLevel() < 1) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.c = strings[2];
-                    BankActions.goToBank(bank);
+                    AccBuilderGWD.status = strings[2];
+                    BankActions.walkToBank(bank);
                 }
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.c = strings[3];
+                    AccBuilderGWD.status = strings[3];
                     if (!Bank.isOpen()) {
                         BankActions.openBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
@@ -91,20 +91,20 @@ public class BoneOfferingTask implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (!VarpReader.containsAny(new int[]{21166, 536, 12625})) {
+                        if (!VarpReader.bankContainsAll(new int[]{21166, 536, 12625})) {
                             collectBankEntries();
                             System.out.println(strings[4]);
                             running = true;
                             return;
                         }
 
-                        if (VarpReader.containsAny(new int[]{21166, 536, 12625})) {
-                            if (!Equipment.contains(ItemIds.SYMBOL)) {
-                                BankActions.withdraw(ItemIds.SYMBOL, 1);
+                        if (VarpReader.bankContainsAll(new int[]{21166, 536, 12625})) {
+                            if (!Equipment.contains(ConstantTable.table3)) {
+                                BankActions.withdrawAny(ConstantTable.table3, 1);
                             }
 
-                            BankActions.withdraw(ItemIds.BONES, 1);
-                            BankActions.setWithdrawMode(995, 10500);
+                            BankActions.withdrawAny(ConstantTable.table4, 1);
+                            BankActions.withdraw(995, 10500);
                             BankActions.withdraw(536, 200);
                         }
                     }
@@ -112,8 +112,8 @@ public class BoneOfferingTask implements Task {
             }
 
             if (hasPrayerSupplies()) {
-                if (Inventory.contains(ItemIds.BONES) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemIds.BONES).interact(strings[5]);
+                if (Inventory.contains(ConstantTable.table4) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTable.table4).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
 
@@ -123,27 +123,27 @@ public class BoneOfferingTask implements Task {
                 }
 
                 if (Game.getWildyLevel() < 1) {
-                    AccBuilderGWD.c = strings[6];
+                    AccBuilderGWD.status = strings[6];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
 
                     if (!Dialog.isOpen()) {
-                        if (Inventory.contains(ItemIds.SYMBOL)) {
+                        if (Inventory.contains(ConstantTable.table3)) {
                             if (Players.getLocal().getAnimation() == -1) {
-                                Inventory.getFirst(ItemIds.SYMBOL).interact(strings[7]);
+                                Inventory.getFirst(ConstantTable.table3).interact(strings[7]);
                                 Time.sleepTicks(2);
                             }
                         }
                     }
 
-                    DialogHandler.handleOptions(new String[]{strings[8], strings[9]});
+                    NpcDialogs.continueDialog(new String[]{strings[8], strings[9]});
                 }
 
                 if (Game.getWildyLevel() > 0) {
                     if (Inventory.contains(536)) {
                         if (Players.getLocal().getWorldLocation().distanceTo(hubPoint) > 13) {
-                            AccBuilderGWD.c = strings[10];
+                            AccBuilderGWD.status = strings[10];
                             // Fixed path that ends next to hubPoint
                             Walker.walkAlong(Arrays.asList(
                                     new WorldPoint(3028, 3842, 0),
@@ -164,7 +164,7 @@ public class BoneOfferingTask implements Task {
                         }
 
                         if (Players.getLocal().getWorldLocation().distanceTo(hubPoint) <= 13) {
-                            AccBuilderGWD.c = strings[11];
+                            AccBuilderGWD.status = strings[11];
                             TileObject ladder = TileObjects.getNearest(strings[12]);
                             TileObject bankBox = TileObjects.getNearest(strings[13]);
                             if (bankBox.hasAction(strings[14])) {
@@ -184,7 +184,7 @@ public class BoneOfferingTask implements Task {
 
                     if (!Inventory.contains(536) && Inventory.contains(537)) {
                         if (Players.getLocal().getWorldLocation().distanceTo(hubPoint) > 13) {
-                            AccBuilderGWD.c = strings[18];
+                            AccBuilderGWD.status = strings[18];
                             Walker.walkAlong(Arrays.asList(
                                     new WorldPoint(3028, 3842, 0),
                                     new WorldPoint(3026, 3835, 0),
@@ -204,7 +204,7 @@ public class BoneOfferingTask implements Task {
                         }
 
                         if (Players.getLocal().getWorldLocation().distanceTo(hubPoint) <= 13) {
-                            AccBuilderGWD.c = strings[19];
+                            AccBuilderGWD.status = strings[19];
                             if (Dialog.canLevelUpContinue() || Dialog.isOpen()) {
                                 Dialog.close();
                             }
@@ -256,7 +256,7 @@ public class BoneOfferingTask implements Task {
 
             if (!Inventory.contains(995) || (!Inventory.contains(536) && !Inventory.contains(537))) {
                 if (Players.getLocal().getWorldLocation().distanceTo(hubPoint) <= 13) {
-                    AccBuilderGWD.c = strings[28];
+                    AccBuilderGWD.status = strings[28];
                     TileItem bones = TileItems.getNearest(strings[29]);
                     if (bones != null) {
                         bones.interact(strings[30]);
@@ -298,8 +298,8 @@ public class BoneOfferingTask implements Task {
 
     private static boolean hasPrayerSupplies() {
         if (Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50) {
-            if (!Inventory.contains(ItemIds.SYMBOL)) {
-                if (!Equipment.contains(ItemIds.SYMBOL)) {
+            if (!Inventory.contains(ConstantTable.table3)) {
+                if (!Equipment.contains(ConstantTable.table3)) {
                     return false;
                 }
 
@@ -326,27 +326,27 @@ public class BoneOfferingTask implements Task {
     // Queues an entry for every required item that the bank does not hold
     private static void collectBankEntries() {
         if (!Bank.contains(12625)) {
-            ItemRequirement symbol = new ItemRequirement(12625, 5, IntConstants.itemPrice);
+            Triple symbol = new Triple(12625, 5, IntConstants.valueA);
             bankEntries.add(symbol);
         }
 
         if (!Bank.contains(536)) {
-            ItemRequirement bones = new ItemRequirement(536, estimateBonesXp(), 2800);
+            Triple bones = new Triple(536, estimateBonesXp(), 2800);
             bankEntries.add(bones);
         }
 
         if (!Bank.contains(21166)) {
-            ItemRequirement stall = new ItemRequirement(21166, 2, 5000);
+            Triple stall = new Triple(21166, 2, 5000);
             bankEntries.add(stall);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[32]))) {
-            ItemRequirement lantern = new ItemRequirement(11980, 5, 25000);
+            Triple lantern = new Triple(11980, 5, 25000);
             bankEntries.add(lantern);
         }
 
         if (!Bank.contains(8007)) {
-            ItemRequirement phoenixNecklace = new ItemRequirement(8007, 40, 900);
+            Triple phoenixNecklace = new Triple(8007, 40, 900);
             bankEntries.add(phoenixNecklace);
         }
     }

@@ -35,7 +35,7 @@ public class CombatTrainer implements ItemInfo {
     public static WorldArea spawnArea;
     public static WorldPoint fightPoint;
     public static int[] firstLoadoutIds;
-    public static List<BuyOrder> buyList;
+    public static List<Triple> buyList;
     public static WorldArea restArea;
     public static WorldPoint homePoint;
     public static int[] secondLoadoutIds;
@@ -97,7 +97,7 @@ public class CombatTrainer implements ItemInfo {
     public static void runTraining() {
         if (buying) {
             AccBuilderGWD.status = strings[0];
-            GrandExchangeBuyer.buyAll(buyList);
+            GrandExchangeTrader.tradeItems(buyList);
             if (buyList.size() < 1) {
                 System.out.println(strings[1]);
                 buying = false;
@@ -113,13 +113,13 @@ public class CombatTrainer implements ItemInfo {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[2];
-                    Banking.walkTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[3];
                     if (!Bank.isOpen()) {
-                        Banking.open();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -145,19 +145,19 @@ public class CombatTrainer implements ItemInfo {
                                 || Skills.getLevel(Skill.ATTACK) >= 60
                                 && Skills.getLevel(Skill.STRENGTH) >= 60
                                 && Skills.getLevel(Skill.DEFENCE) < 60) {
-                            Banking.withdrawAll(firstLoadoutIds, 1);
+                            BankActions.withdrawEach(firstLoadoutIds, 1);
                         }
 
                         if (Skills.getLevel(Skill.ATTACK) >= 60
                                 && Skills.getLevel(Skill.STRENGTH) >= 60
                                 && Skills.getLevel(Skill.DEFENCE) >= 60) {
-                            Banking.withdrawAll(secondLoadoutIds, 1);
+                            BankActions.withdrawEach(secondLoadoutIds, 1);
                         }
 
-                        Banking.withdraw(995, 1000);
-                        Banking.withdrawExact(ItemConstants.extraItemId, 1);
-                        Banking.withdraw(8007, 5);
-                        Banking.withdraw(379, 100);
+                        BankActions.withdraw(995, 1000);
+                        BankActions.withdrawAny(ConstantTable.extraItems, 1);
+                        BankActions.withdraw(8007, 5);
+                        BankActions.withdraw(379, 100);
                     }
                 }
             }
@@ -178,7 +178,7 @@ public class CombatTrainer implements ItemInfo {
                     setAttackStyles();
                 }
 
-                if (GwdUtil.getHealthPercent() < 45.0) {
+                if (VarpReader.getHitpointsPercent() < 45.0) {
                     if (Inventory.contains(379)) {
                         Inventory.getFirst(379).interact(strings[8]);
                         Time.sleepTicks(1);
@@ -188,7 +188,7 @@ public class CombatTrainer implements ItemInfo {
                 if (Skills.getLevel(Skill.ATTACK) < 40 && Skills.getLevel(Skill.ATTACK) >= 10
                         || Skills.getLevel(Skill.STRENGTH) < 40 && Skills.getLevel(Skill.STRENGTH) >= 10
                         || Skills.getLevel(Skill.DEFENCE) < 40 && Skills.getLevel(Skill.DEFENCE) >= 10) {
-                    MidTierTraining.train();
+                    CombatTrainer.runNpcCombat();
                 }
 
                 if (Skills.getLevel(Skill.ATTACK) >= 40
@@ -197,7 +197,7 @@ public class CombatTrainer implements ItemInfo {
                         && (Skills.getLevel(Skill.ATTACK) >= 40 && Skills.getLevel(Skill.ATTACK) < 60
                         || Skills.getLevel(Skill.STRENGTH) >= 40 && Skills.getLevel(Skill.STRENGTH) < 60
                         || Skills.getLevel(Skill.DEFENCE) >= 40 && Skills.getLevel(Skill.DEFENCE) < 60)) {
-                    HighTierTraining.train();
+                    GwdRoutine.runRoutine();
                 }
             }
         }
@@ -216,7 +216,7 @@ public class CombatTrainer implements ItemInfo {
                     || Equipment.contains(6523)) {
                 setAttackStyles();
             }
-            FinalTierTraining.train();
+            ObfuscatedStrings.execute();
         }
     }
 
@@ -429,48 +429,48 @@ public class CombatTrainer implements ItemInfo {
 
     public static void buildBankTasks() {
         if (!Bank.contains(8007)) {
-            BuyOrder item = new BuyOrder(8007, 40, 900);
+            Triple item = new Triple(8007, 40, 900);
             buyList.add(item);
         }
 
         if (!Bank.contains(8008)) {
-            BuyOrder item = new BuyOrder(8008, 5, 900);
+            Triple item = new Triple(8008, 5, 900);
             buyList.add(item);
         }
 
         if (!Bank.contains(11126)) {
-            BuyOrder item = new BuyOrder(11126, 1, 35000);
+            Triple item = new Triple(11126, 1, 35000);
             buyList.add(item);
         }
 
         if (!Bank.contains(1704)) {
-            BuyOrder item = new BuyOrder(1704, 1, 25000);
+            Triple item = new Triple(1704, 1, 25000);
             buyList.add(item);
         }
 
         if (!Bank.contains(379)) {
-            BuyOrder item = new BuyOrder(379, 100, 500);
+            Triple item = new Triple(379, 100, 500);
             buyList.add(item);
         }
 
         if (Skills.getLevel(Skill.ATTACK) < 60 && Skills.getLevel(Skill.ATTACK) >= 60) {
             if (!Bank.contains(1161)) {
-                BuyOrder item = new BuyOrder(1161, 1, 15000);
+                Triple item = new Triple(1161, 1, 15000);
                 buyList.add(item);
             }
 
             if (!Bank.contains(1073)) {
-                BuyOrder item = new BuyOrder(1073, 1, 15000);
+                Triple item = new Triple(1073, 1, 15000);
                 buyList.add(item);
             }
 
             if (!Bank.contains(1199)) {
-                BuyOrder item = new BuyOrder(1199, 1, 15000);
+                Triple item = new Triple(1199, 1, 15000);
                 buyList.add(item);
             }
 
             if (!Bank.contains(1123)) {
-                BuyOrder item = new BuyOrder(1123, 1, 15000);
+                Triple item = new Triple(1123, 1, 15000);
                 buyList.add(item);
             }
         }
@@ -479,56 +479,56 @@ public class CombatTrainer implements ItemInfo {
                 && Skills.getLevel(Skill.DEFENCE) >= 60
                 && Skills.getLevel(Skill.STRENGTH) >= 60) {
             if (!Bank.contains(6523)) {
-                BuyOrder item = new BuyOrder(6523, 1, GwdUtil.randomInRange(585000, 625000));
+                Triple item = new Triple(6523, 1, VarpReader.randomInRange(585000, 625000));
                 buyList.add(item);
             }
 
             if (!Bank.contains(11840)) {
-                BuyOrder item = new BuyOrder(11840, 1, GwdUtil.randomInRange(175000, 185000));
+                Triple item = new Triple(11840, 1, VarpReader.randomInRange(175000, 185000));
                 buyList.add(item);
             }
 
             if (!Bank.contains(6568)) {
-                BuyOrder item = new BuyOrder(6568, 1, GwdUtil.randomInRange(895000, 925000));
+                Triple item = new Triple(6568, 1, VarpReader.randomInRange(895000, 925000));
                 buyList.add(item);
             }
 
             if (!Bank.contains(21298)) {
-                BuyOrder item = new BuyOrder(21298, 1, GwdUtil.randomInRange(895000, 925000));
+                Triple item = new Triple(21298, 1, VarpReader.randomInRange(895000, 925000));
                 buyList.add(item);
             }
 
             if (!Bank.contains(21301)) {
-                BuyOrder item = new BuyOrder(21301, 1, GwdUtil.randomInRange(1450000, 1490000));
+                Triple item = new Triple(21301, 1, VarpReader.randomInRange(1450000, 1490000));
                 buyList.add(item);
             }
 
             if (!Bank.contains(21304)) {
-                BuyOrder item = new BuyOrder(21304, 1, GwdUtil.randomInRange(1150000, 1250000));
+                Triple item = new Triple(21304, 1, VarpReader.randomInRange(1150000, 1250000));
                 buyList.add(item);
             }
 
             if (!Bank.contains(6524)) {
-                BuyOrder item = new BuyOrder(6524, 1, GwdUtil.randomInRange(690000, 740000));
+                Triple item = new Triple(6524, 1, VarpReader.randomInRange(690000, 740000));
                 buyList.add(item);
             }
 
             if (!Bank.contains(11128)) {
-                BuyOrder item = new BuyOrder(11128, 1, GwdUtil.randomInRange(2950000, 3055000));
+                Triple item = new Triple(11128, 1, VarpReader.randomInRange(2950000, 3055000));
                 buyList.add(item);
             }
         }
 
         if (Skills.getLevel(Skill.ATTACK) >= 40) {
             if (!Bank.contains(1333)) {
-                BuyOrder item = new BuyOrder(1333, 1, 25000);
+                Triple item = new Triple(1333, 1, 25000);
                 buyList.add(item);
             }
         }
 
         if (!Bank.contains(1331) && Skills.getLevel(Skill.ATTACK) < 40
                 && Skills.getLevel(Skill.ATTACK) >= 30) {
-            BuyOrder item = new BuyOrder(1331, 1, 15000);
+            Triple item = new Triple(1331, 1, 15000);
             buyList.add(item);
         }
     }
@@ -547,7 +547,7 @@ public class CombatTrainer implements ItemInfo {
     }
 
     @Override
-    public int loop() {
+    public int getValue() {
         try {
             runTraining();
         } catch (Exception e) {
@@ -558,7 +558,7 @@ public class CombatTrainer implements ItemInfo {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return strings[37];
     }
 
@@ -606,7 +606,7 @@ public class CombatTrainer implements ItemInfo {
     }
 
     @Override
-    public boolean isPaused() {
+    public boolean isVisible() {
         return false;
     }
 
@@ -624,14 +624,14 @@ public class CombatTrainer implements ItemInfo {
         if (Skills.getLevel(Skill.ATTACK) >= 60
                 && Skills.getLevel(Skill.STRENGTH) >= 60
                 && Skills.getLevel(Skill.DEFENCE) >= 60) {
-            GwdUtil.handleItem(6523);
-            GwdUtil.handleItem(11128);
-            GwdUtil.handleItem(21298);
-            GwdUtil.handleItem(21301);
-            GwdUtil.handleItem(21304);
-            GwdUtil.handleItem(6568);
-            GwdUtil.handleItem(6524);
-            GwdUtil.handleItem(11840);
+            VarpReader.handleItem(6523);
+            VarpReader.handleItem(11128);
+            VarpReader.handleItem(21298);
+            VarpReader.handleItem(21301);
+            VarpReader.handleItem(21304);
+            VarpReader.handleItem(6568);
+            VarpReader.handleItem(6524);
+            VarpReader.handleItem(11840);
         }
 
         if (Skills.getLevel(Skill.ATTACK) < 5) {
@@ -795,7 +795,7 @@ public class CombatTrainer implements ItemInfo {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isActive() {
         return Skills.getLevel(Skill.ATTACK) >= 60
                 && Skills.getLevel(Skill.STRENGTH) >= 70
                 && Skills.getLevel(Skill.DEFENCE) >= 75;

@@ -84,6 +84,8 @@ public class ConstantTable
     public final static int[] table19;
     public final static int[] table20;
     public final static int[] table21;
+    // The extra item that the melee stages (and the config's withdrawExtraItem choice) take along: no id for it stands in the code, so the list is empty
+    public final static int[] extraItems = new int[0];
 
     static 
     {

@@ -268,7 +268,7 @@ public class CookingBankTask implements ItemInfo
                 {
                     AccBuilderGWD.status = messages[constants[2]];
 
-                    WalkerHandler.walkTo(bank);
+                    BankActions.walkToBank(bank);
                 }
                 if(isNotNull(bank) && isNonZero((int)(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))
                 {
@@ -276,7 +276,7 @@ public class CookingBankTask implements ItemInfo
 
                     if(isZero((int)(Bank.isOpen() ? 1 : 0)))
                     {
-                        WalkerHandler.openBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
                     if(isNonZero((int)(Bank.isOpen() ? 1 : 0)))
@@ -329,7 +329,7 @@ public class CookingBankTask implements ItemInfo
                     }
                     if(isZero((int) (Equipment.contains(constants[13]) ? 1 : 0)) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(CookingBankTask.stationTile), constants[14]))
                     {
-                        WalkerHandler.withdraw(TaskItems.equipItem, constants[1]);
+                        BankActions.withdraw(ConstantTable.constant3, constants[1]);
                         Time.sleepTicks(constants[1]);
                         Time.sleepUntil(() -> isPositive(Inventory.getCount(constants[13])),constants[4]);
 

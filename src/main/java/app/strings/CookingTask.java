@@ -31,7 +31,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class CookingTask implements Task {
+public class CookingTask implements ItemInfo {
 
     // lookup table for the integer constants used below
     private static int[] intConstants;
@@ -227,7 +227,7 @@ public class CookingTask implements Task {
     @Override
     public int getValue() {
         try {
-            System.out.println(""+ (GwdUtil.getVarpValue2(intConstants[5])));
+            System.out.println(""+ (VarpReader.getVarpValue2(intConstants[5])));
             runCycle();
         } catch (Exception ex) {
             return intConstants[57];
@@ -237,13 +237,13 @@ public class CookingTask implements Task {
     }
 
     public static void runCycle() {
-        if (isLess(GwdUtil.getVarpValue2(intConstants[0]), intConstants[1])) {
-            BankAccountBuilderTask.runBuilder();
+        if (isLess(VarpReader.getVarpValue2(intConstants[0]), intConstants[1])) {
+            BankAccountBuilderTask.execute();
         }
-        if (isLess(Skills.getLevel(Skill.COOKING), intConstants[2]) && isEqual(GwdUtil.getVarpValue2(intConstants[0]), intConstants[1])) {
+        if (isLess(Skills.getLevel(Skill.COOKING), intConstants[2]) && isEqual(VarpReader.getVarpValue2(intConstants[0]), intConstants[1])) {
             CookingBankTask.runBankingCycle();
         }
-        if (isGreaterOrEqual(Skills.getLevel(Skill.COOKING), intConstants[2]) && isEqual(GwdUtil.getVarpValue2(intConstants[0]), intConstants[1])) {
+        if (isGreaterOrEqual(Skills.getLevel(Skill.COOKING), intConstants[2]) && isEqual(VarpReader.getVarpValue2(intConstants[0]), intConstants[1])) {
             if (needsRestock) {
                 GrandExchangeTrader.tradeItems(requirements);
                 if (requirements.size() < intConstants[3]) {
@@ -252,7 +252,7 @@ public class CookingTask implements Task {
                 }
             }
             if (!needsRestock) {
-                if (!hasSupplies() && isZero(GwdUtil.getVarpValue2(intConstants[5]))) {
+                if (!hasSupplies() && isZero(VarpReader.getVarpValue2(intConstants[5]))) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.status = stringTable[intConstants[3]];
@@ -277,13 +277,13 @@ public class CookingTask implements Task {
                                 Time.sleepTicks(intConstants[1]);
                                 "".length();
                             }
-                            if (!GwdUtil.bankContainsAny(new int[] { intConstants[9], intConstants[10], intConstants[11], intConstants[13], intConstants[14], intConstants[16], intConstants[18] })) {
+                            if (!VarpReader.bankContainsAll(new int[] { intConstants[9], intConstants[10], intConstants[11], intConstants[13], intConstants[14], intConstants[16], intConstants[18] })) {
                                 collectBankItems();
                                 System.out.println(stringTable[intConstants[12]]);
                                 needsRestock = (intConstants[3] != 0);
                                 return;
                             }
-                            if (GwdUtil.bankContainsAny(new int[] { intConstants[9], intConstants[10], intConstants[11], intConstants[13], intConstants[14], intConstants[16], intConstants[18] })) {
+                            if (VarpReader.bankContainsAll(new int[] { intConstants[9], intConstants[10], intConstants[11], intConstants[13], intConstants[14], intConstants[16], intConstants[18] })) {
                                 BankActions.withdraw(intConstants[9], intConstants[2]);
                                 BankActions.withdraw(intConstants[10], intConstants[2]);
                                 BankActions.withdraw(intConstants[11], intConstants[3]);
@@ -302,7 +302,7 @@ public class CookingTask implements Task {
                     Time.sleepTicks(intConstants[3]);
                     "".length();
                 }
-                if (isZero(GwdUtil.getVarpValue2(intConstants[5])) && hasSupplies()) {
+                if (isZero(VarpReader.getVarpValue2(intConstants[5])) && hasSupplies()) {
                     AccBuilderGWD.status = stringTable[intConstants[15]];
                     if (Players.getLocal().getWorldLocation().distanceTo(homePoint) > intConstants[12]) {
                         if (Dialog.isOpen()) {
@@ -318,7 +318,7 @@ public class CookingTask implements Task {
                         NpcDialogs.talkTo(stringTable[intConstants[8]], chatOptions);
                     }
                 }
-                if (isEqual(GwdUtil.getVarpValue2(intConstants[5]), intConstants[3])) {
+                if (isEqual(VarpReader.getVarpValue2(intConstants[5]), intConstants[3])) {
                     if (!Inventory.contains(new int[] { intConstants[22] }) && !Inventory.contains(stringTable[intConstants[23]])) {
                         stepCounter = intConstants[4];
                         if (Players.getLocal().getWorldLocation().distanceTo(targetPoint) > intConstants[7]) {
@@ -398,7 +398,7 @@ public class CookingTask implements Task {
                         }
                     }
                 }
-                if (isEqual(GwdUtil.getVarpValue2(intConstants[5]), intConstants[1])) {
+                if (isEqual(VarpReader.getVarpValue2(intConstants[5]), intConstants[1])) {
                     TileObjects.getNearest(new String[] { stringTable[intConstants[44]] }).interact(stringTable[intConstants[45]]);
                     Time.sleepTicks(intConstants[1]);
                     "".length();

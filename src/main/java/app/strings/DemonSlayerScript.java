@@ -52,7 +52,7 @@ public class DemonSlayerScript implements ItemInfo {
         initIntConstants();
         initStrings();
         labelText = texts[numbers[90]];
-        optionNames = new OptionNameMap();
+        optionNames = new R();
         itemsToBuy = new ArrayList<>();
         questStartTile = new WorldPoint(numbers[91], numbers[92], numbers[0]);
         roomTile = new WorldPoint(numbers[93], numbers[94], numbers[0]);
@@ -121,7 +121,7 @@ public class DemonSlayerScript implements ItemInfo {
 
 
                                 int[] items = {numbers[6], numbers[7], numbers[8]};
-                                if (!GameUtils.bankContainsAll(items)) {
+                                if (!VarpReader.bankContainsAll(items)) {
                                     queueMissingItems();
                                     System.out.println(texts[numbers[5]]);
                                     buying = (numbers[1] != 0);
@@ -135,12 +135,12 @@ public class DemonSlayerScript implements ItemInfo {
                                     return;
                                 }
 
-                                if (GameUtils.bankContainsAll(items)) {
-                                    if (!Equipment.contains(ConstantTable.gear) && !Inventory.contains(ConstantTable.gear)) {
-                                        BankActions.withdrawGear(ConstantTable.gear, numbers[1]);
+                                if (VarpReader.bankContainsAll(items)) {
+                                    if (!Equipment.contains(ConstantTable.table1) && !Inventory.contains(ConstantTable.table1)) {
+                                        BankActions.withdrawAny(ConstantTable.table1, numbers[1]);
                                     }
-                                    if (Inventory.contains(ConstantTable.gear)) {
-                                        Inventory.getFirst(ConstantTable.gear).interact(texts[numbers[10]]);
+                                    if (Inventory.contains(ConstantTable.table1)) {
+                                        Inventory.getFirst(ConstantTable.table1).interact(texts[numbers[10]]);
                                         Time.sleepTicks(numbers[5]);
                                     }
                                     if (!Bank.isOpen()) {
@@ -157,15 +157,15 @@ public class DemonSlayerScript implements ItemInfo {
                     }
                 }
             }
-            if (Inventory.contains(ConstantTable.energyPotions)) {
+            if (Inventory.contains(ConstantTable.table4)) {
                 if (Movement.getRunEnergy() < numbers[15]) {
-                    Inventory.getFirst(ConstantTable.energyPotions).interact(texts[numbers[16]]);
+                    Inventory.getFirst(ConstantTable.table4).interact(texts[numbers[16]]);
                     Time.sleepTicks(numbers[1]);
                 }
             }
 
             if (Inventory.contains(numbers[17])) {
-                if (GameUtils.getHealthPercent() < 55.0)
+                if (VarpReader.getHitpointsPercent() < 55.0)
                     Inventory.getFirst(numbers[17]).interact(texts[numbers[18]]);
             }
 
@@ -421,11 +421,11 @@ public class DemonSlayerScript implements ItemInfo {
 
                 if (itemsCollected) {
                     if (!Inventory.contains(numbers[48])) {
-                        if (!Equipment.contains(ConstantTable.gear) && !Inventory.contains(ConstantTable.gear)) {
-                            BankActions.withdrawGear(ConstantTable.gear, numbers[1]);
+                        if (!Equipment.contains(ConstantTable.table1) && !Inventory.contains(ConstantTable.table1)) {
+                            BankActions.withdrawAny(ConstantTable.table1, numbers[1]);
                         }
-                        if (Inventory.contains(ConstantTable.gear)) {
-                            Inventory.getFirst(ConstantTable.gear).interact(texts[numbers[79]]);
+                        if (Inventory.contains(ConstantTable.table1)) {
+                            Inventory.getFirst(ConstantTable.table1).interact(texts[numbers[79]]);
                             Time.sleepTicks(numbers[5]);
                         }
                         if (!Bank.isOpen()) {

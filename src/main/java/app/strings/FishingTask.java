@@ -28,12 +28,12 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class FishingTask implements Task
+public class FishingTask implements ItemInfo
 {
 	// Decoded string table; must be built before the fields below use it
 	private static String[] strings = buildStringTable();
 	private static int trackedVarp = 11;
-	public static List<ItemRequirement> bankItems = new ArrayList<>();
+	public static List<Triple> bankItems = new ArrayList<>();
 	private static WorldPoint bankPoint =
 		new WorldPoint(2819, 3488, 0);
 	private static WorldPoint northSpot =
@@ -75,14 +75,14 @@ public class FishingTask implements Task
 	{
 		if (Skills.getLevel(Skill.FISHING) < 10)
 		{
-			Setup.bankAndFish();
+			BankFisher.bankAndFish();
 		}
 
 		if (Skills.getLevel(Skill.FISHING) >= 10)
 		{
 			if (restartPending == true)
 			{
-				ListUtil.dedupe(bankItems);
+				GrandExchangeTrader.tradeItems(bankItems);
 
 				if (bankItems.size() < 1)
 				{
@@ -135,7 +135,7 @@ public class FishingTask implements Task
 								}
 
 								if (!VarpReader
-									.bankContainsAny(new int[] { 8007, 952,
+									.bankContainsAll(new int[] { 8007, 952,
 										307, 313, 1550, 8010, 12625 }))
 								{
 									collectBankItems();
@@ -144,26 +144,26 @@ public class FishingTask implements Task
 									return;
 								}
 
-								if (VarpReader.bankContainsAny(
+								if (VarpReader.bankContainsAll(
 									new int[] { 8007, 952, 307, 313, 1550,
 										8010 }))
 								{
 
-									BankActions.withdrawItem(8007, 10);
+									BankActions.withdraw(8007, 10);
 
-									BankActions.withdrawItem(8010, 10);
+									BankActions.withdraw(8010, 10);
 
-									BankActions.withdrawItem(952, 1);
+									BankActions.withdraw(952, 1);
 
-									BankActions.withdrawItem(307, 1);
+									BankActions.withdraw(307, 1);
 
-									BankActions.withdrawItem(313, 10);
+									BankActions.withdraw(313, 10);
 
-									BankActions.withdrawItem(1550, 1);
+									BankActions.withdraw(1550, 1);
 
-									BankActions.withdrawItem(12625, 3);
+									BankActions.withdraw(12625, 3);
 
-									BankActions.withdrawItem(995, 1000);
+									BankActions.withdraw(995, 1000);
 
 								}
 							}
@@ -171,11 +171,11 @@ public class FishingTask implements Task
 					}
 				}
 
-				if (Inventory.contains(ItemIds.runRestoreItems))
+				if (Inventory.contains(ConstantTable.table4))
 				{
 					if (Movement.getRunEnergy() < 50)
 					{
-						Inventory.getFirst(ItemIds.runRestoreItems)
+						Inventory.getFirst(ConstantTable.table4)
 							.interact(strings[5]);
 						Time.sleepTicks(1);
 					}
@@ -201,7 +201,7 @@ public class FishingTask implements Task
 							.distanceTo(bankPoint) <= 12)
 						{
 							AccBuilderGWD.status = strings[7];
-							DialogHandler.talkTo(strings[8], targetNames);
+							NpcDialogs.talkTo(strings[8], targetNames);
 						}
 					}
 				}
@@ -254,7 +254,7 @@ public class FishingTask implements Task
 										Movement.walkTo(shrineSpot);
 										Time.sleepTicks(1);
 									}
-									DialogHandler.continueDialog(targetNames);
+									NpcDialogs.continueDialog(targetNames);
 								}
 								if (houseArea.contains(
 									Players.getLocal().getWorldLocation()))
@@ -284,14 +284,14 @@ public class FishingTask implements Task
 												new String[] { strings[24] }));
 											Time.sleepTicks(2);
 										}
-										DialogHandler.continueDialog(targetNames);
+										NpcDialogs.continueDialog(targetNames);
 									}
 									if (!Inventory.contains(
 										new String[] { strings[25] })
 										&& dialogSeen == false)
 									{
 										AccBuilderGWD.status = strings[26];
-										DialogHandler.talkTo(strings[27],
+										NpcDialogs.talkTo(strings[27],
 											targetNames);
 										if (Dialog.getText()
 											.contains(strings[28]))
@@ -321,7 +321,7 @@ public class FishingTask implements Task
 						.contains(new String[] { strings[33] }))
 					{
 						AccBuilderGWD.status = strings[34];
-						DialogHandler.talkTo(strings[35], targetNames);
+						NpcDialogs.talkTo(strings[35], targetNames);
 					}
 				}
 
@@ -341,14 +341,14 @@ public class FishingTask implements Task
 						AccBuilderGWD.status = strings[38];
 						if (step < 1)
 						{
-							Session.requestParam160 = Session.requestParam160
+							AccountSubmitter.requestParam160 = AccountSubmitter.requestParam160
 								+ 1;
-							Session.submitWithElapsed(AccBuilderGWD.startTime);
+							AccountSubmitter.submitWithElapsed(AccBuilderGWD.startTime);
 							step = step + 1;
-							Session.requestParam160 = 0;
+							AccountSubmitter.requestParam160 = 0;
 							finished = false;
 						}
-						DialogHandler.talkTo(strings[39],
+						NpcDialogs.talkTo(strings[39],
 							targetNames);
 					}
 				}
@@ -390,61 +390,61 @@ public class FishingTask implements Task
 			&& Inventory
 				.getCount(new int[] { 995 })
 				> 0
-			&& Inventory.contains(ItemIds.runRestoreItems);
+			&& Inventory.contains(ConstantTable.table4);
 	}
 
 	private static void collectBankItems()
 	{
 		if (!Bank.contains(new int[] { 1550 }))
 		{
-			ItemRequirement itemReq = new ItemRequirement(1550,
+			Triple itemReq = new Triple(1550,
 				1, 9000);
 			bankItems.add(itemReq);
 		}
 		if (!Bank.contains(new int[] { 307 }))
 		{
-			ItemRequirement itemReq = new ItemRequirement(
+			Triple itemReq = new Triple(
 				307, 1,
 				5000);
 			bankItems.add(itemReq);
 		}
 		if (!Bank.contains(new int[] { 952 }))
 		{
-			ItemRequirement itemReq = new ItemRequirement(
+			Triple itemReq = new Triple(
 				952, 1,
 				5000);
 			bankItems.add(itemReq);
 		}
 		if (!Bank.contains(new int[] { 8010 }))
 		{
-			ItemRequirement itemReq = new ItemRequirement(
+			Triple itemReq = new Triple(
 				8010, 11,
 				5000);
 			bankItems.add(itemReq);
 		}
 		if (!Bank.contains(new int[] { 12625 }))
 		{
-			ItemRequirement itemReq = new ItemRequirement(
+			Triple itemReq = new Triple(
 				12625, 11,
-				Prices.runRestorePrice);
+				IntConstants.valueA);
 			bankItems.add(itemReq);
 		}
 		if (!Bank.contains(new int[] { 313 }))
 		{
-			ItemRequirement itemReq = new ItemRequirement(313,
+			Triple itemReq = new Triple(313,
 				10, 500);
 			bankItems.add(itemReq);
 		}
 		if (!Bank.contains(item -> item.getName().toLowerCase()
 			.contains(strings[46])))
 		{
-			ItemRequirement itemReq = new ItemRequirement(11980,
+			Triple itemReq = new Triple(11980,
 				5, 25000);
 			bankItems.add(itemReq);
 		}
 		if (!Bank.contains(new int[] { 8007 }))
 		{
-			ItemRequirement itemReq = new ItemRequirement(8007,
+			Triple itemReq = new Triple(8007,
 				40, 900);
 
 			bankItems.add(itemReq);

@@ -32,7 +32,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class GoblinDiplomacyTask implements Task {
+public class GoblinDiplomacyTask implements ItemInfo {
     public static boolean finished;
     public static List<Triple> wantedItems;
     static int stepCount;
@@ -68,14 +68,14 @@ public class GoblinDiplomacyTask implements Task {
 
         if (!finished) {
 
-            if (Inventory.contains(QuestItems.ENERGY_POTION3) &&
+            if (Inventory.contains(ConstantTable.table4) &&
                     Movement.getRunEnergy() < 75 &&
                     !Dialog.isOpen()) {
-                Inventory.getFirst(QuestItems.ENERGY_POTION3).interact(decryptFullKey("", ""));
+                Inventory.getFirst(ConstantTable.table4).interact(decryptFullKey("", ""));
                 Time.sleepTicks(1);
             }
 
-            if (!hasCoreItems() && GwdUtil.getVarpValue2(62) < 1) {
+            if (!hasCoreItems() && VarpReader.getVarpValue2(62) < 1) {
 
                 BankLocation app = net.unethicalite.api.movement.pathfinder.model.BankLocation.getNearest();
 
@@ -114,7 +114,7 @@ public class GoblinDiplomacyTask implements Task {
                                 return;
                             }
 
-                        if (!(GwdUtil.bankContainsAny(1767, 1769, 288, 12625, 8009))) {
+                        if (!(VarpReader.bankContainsAll(1767, 1769, 288, 12625, 8009))) {
                             buildItemList();
                             System.out.println(decryptFullKey("", ""));
                             finished = true;
@@ -123,7 +123,7 @@ public class GoblinDiplomacyTask implements Task {
 
                     }
 
-                    if ((GwdUtil.bankContainsAny(1767, 1769, 288, 12625, 8009))) {
+                    if ((VarpReader.bankContainsAll(1767, 1769, 288, 12625, 8009))) {
 
                         Bank.withdraw(1767, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
@@ -135,15 +135,15 @@ public class GoblinDiplomacyTask implements Task {
                         Time.sleepTicks(1);
                         Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankActions.withdrawItem(QuestItems.EXTRA_SUPPLY, 1);
+                        BankActions.withdrawAny(ConstantTable.table1, 1);
                         Time.sleepTicks(3);
                     }
                 }
             }
 
-            if (hasCoreItems() && GwdUtil.getVarpValue2(62) < 1) {
+            if (hasCoreItems() && VarpReader.getVarpValue2(62) < 1) {
                 if (stepCount < 1) {
-                    GwdUtil.pressSpaceOnWidgets();
+                    VarpReader.pressSpaceOnWidgets();
                     stepCount++;
                 }
 
@@ -182,7 +182,7 @@ public class GoblinDiplomacyTask implements Task {
                 NpcDialogs.continueDialog(actionNames);
             }
 
-            if (GwdUtil.getVarpValue2(62) == 3) {
+            if (VarpReader.getVarpValue2(62) == 3) {
                 if (Inventory.contains(decryptDes("", "")) || Inventory.contains(decryptDes("", ""))) {
                     if (Inventory.contains(288)) {
                         AccBuilderGWD.status = decryptFullKey("", "");
@@ -204,7 +204,7 @@ public class GoblinDiplomacyTask implements Task {
                 }
             }
 
-            if (GwdUtil.getVarpValue2(62) == 3) {
+            if (VarpReader.getVarpValue2(62) == 3) {
                 if (!Inventory.contains(288)) {
                     if (!Inventory.contains(decodeXor("", ""))) {
                         bankAndWithdraw();
@@ -212,7 +212,7 @@ public class GoblinDiplomacyTask implements Task {
                 }
             }
 
-            if (GwdUtil.getVarpValue2(62) == 3) {
+            if (VarpReader.getVarpValue2(62) == 3) {
                 if (Inventory.contains(288)) {
                     if (Inventory.contains(decodeXor("", ""))) {
                         attempts = 0;
@@ -228,13 +228,13 @@ public class GoblinDiplomacyTask implements Task {
                 }
             }
 
-            if (GwdUtil.getVarpValue2(62) == 516) {
+            if (VarpReader.getVarpValue2(62) == 516) {
                 if (!Inventory.contains(decryptDes("", ""))) {
                     bankAndWithdraw();
                 }
             }
 
-            if (GwdUtil.getVarpValue2(62) == 516) {
+            if (VarpReader.getVarpValue2(62) == 516) {
                 if (Inventory.contains(decryptDes("", ""))) {
                     if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > 5) {
                         AccBuilderGWD.status = decryptDes("", "");
@@ -246,13 +246,13 @@ public class GoblinDiplomacyTask implements Task {
                 }
             }
 
-            if (GwdUtil.getVarpValue2(62) == 1029) {
+            if (VarpReader.getVarpValue2(62) == 1029) {
                 if (!Inventory.contains(288)) {
                     bankAndWithdraw();
                 }
             }
 
-            if (GwdUtil.getVarpValue2(62) == 1029) {
+            if (VarpReader.getVarpValue2(62) == 1029) {
                 if (Inventory.contains(288)) {
                     AccBuilderGWD.status = decryptDes("", "");
                     if (attempts < 1) {
@@ -305,7 +305,7 @@ public class GoblinDiplomacyTask implements Task {
             wantedItems.add(new Triple(8007, 40, 1900));
         }
         if (!Bank.contains(12625)) {
-            wantedItems.add(new Triple(12625, 5, Prices.supplyPrice));
+            wantedItems.add(new Triple(12625, 5, IntConstants.valueA));
         }
     }
 
@@ -374,7 +374,7 @@ public class GoblinDiplomacyTask implements Task {
 
             if (Bank.isOpen()) {
                 Bank.close();
-                Time.sleepTicks(GwdUtil.randomInRange(2, 3));
+                Time.sleepTicks(VarpReader.randomInRange(2, 3));
             }
 
             AccBuilderGWD.status = decryptFullKey("", "");
@@ -438,7 +438,7 @@ public class GoblinDiplomacyTask implements Task {
                         return;
                     }
 
-                if (!(GwdUtil.bankContainsAny(1767, 1769, 288, 12625, 8009))) {
+                if (!(VarpReader.bankContainsAll(1767, 1769, 288, 12625, 8009))) {
                     buildItemList();
                     System.out.println(decryptFullKey("", ""));
                     finished = true;
@@ -447,7 +447,7 @@ public class GoblinDiplomacyTask implements Task {
 
             }
 
-            if ((GwdUtil.bankContainsAny(1767, 1769, 288, 12625, 8009))) {
+            if ((VarpReader.bankContainsAll(1767, 1769, 288, 12625, 8009))) {
 
                 Bank.withdraw(1767, 1, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
@@ -459,7 +459,7 @@ public class GoblinDiplomacyTask implements Task {
                 Time.sleepTicks(1);
                 Bank.withdraw(8009, 3, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(1);
-                BankActions.withdrawItem(QuestItems.EXTRA_SUPPLY, 1);
+                BankActions.withdrawAny(ConstantTable.table1, 1);
                 Time.sleepTicks(3);
                 Bank.close();
 
@@ -473,8 +473,8 @@ public class GoblinDiplomacyTask implements Task {
 
     @Override
     public boolean isActive() {
-        return (GwdUtil.getVarpValue2(62) >= 6 &&
-            GwdUtil.getVarpValue2(62) < 10) || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
+        return (VarpReader.getVarpValue2(62) >= 6 &&
+            VarpReader.getVarpValue2(62) < 10) || Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
     }
 
     @Override

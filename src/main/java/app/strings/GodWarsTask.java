@@ -64,7 +64,7 @@ public class GodWarsTask implements ItemInfo {
         menuActions = new String[] { stringConstants[intConstants[60]], stringConstants[intConstants[61]], stringConstants[intConstants[62]] };
         workArea = new WorldArea(intConstants[63], intConstants[64], intConstants[65], intConstants[66], intConstants[1]);
         retryCount = intConstants[1];
-        cooldownMs = GwdUtil.randomInRange(intConstants[31], intConstants[32]);
+        cooldownMs = VarpReader.randomInRange(intConstants[31], intConstants[32]);
     }
     public static boolean isOtherPlayerNearby() {
         WorldArea proximityArea = new WorldArea(currentSpot, intConstants[10], intConstants[10]);
@@ -142,7 +142,7 @@ public class GodWarsTask implements ItemInfo {
     }
 
     public static void selectSpot() {
-        int randomSpot = GwdUtil.randomInRange(intConstants[0], intConstants[13]);
+        int randomSpot = VarpReader.randomInRange(intConstants[0], intConstants[13]);
         if (randomSpot == intConstants[0]) {
             currentSpot = spotOne;
             currentTarget = targetOne;
@@ -166,7 +166,7 @@ public class GodWarsTask implements ItemInfo {
     }
 
     public static void handleSpot() {
-        if (GwdUtil.elapsedSince(lastResetTime) < intConstants[9] + cooldownMs) {
+        if (VarpReader.elapsedSince(lastResetTime) < intConstants[9] + cooldownMs) {
             if (Players.getLocal().getWorldLocation().equals(currentSpot) == false) {
                 AccBuilderGWD.status = stringConstants[intConstants[10]];
 
@@ -183,7 +183,7 @@ public class GodWarsTask implements ItemInfo {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= intConstants[10]) {
                         AccBuilderGWD.status = stringConstants[intConstants[14]];
                         if (retryCount < intConstants[0]) {
-                            GwdUtil.pressSpaceOnWidgets();
+                            VarpReader.pressSpaceOnWidgets();
                             retryCount += intConstants[0];
                         }
                         NPC nearestNpc = NPCs.getNearest(stringConstants[intConstants[15]]);
@@ -205,7 +205,7 @@ public class GodWarsTask implements ItemInfo {
                 }
             }
             if (Players.getLocal().getWorldLocation().equals(currentSpot)) {
-                if (GwdUtil.getHitpointsPercent() < 45.0) {
+                if (VarpReader.getHitpointsPercent() < 45.0) {
                     if (Inventory.contains(intConstants[2])) {
                         Inventory.getFirst(intConstants[2]).interact(stringConstants[intConstants[19]]);
                         Time.sleepTicks(intConstants[0]);
@@ -228,7 +228,7 @@ public class GodWarsTask implements ItemInfo {
                 }
             }
         }
-        if (GwdUtil.elapsedSince(lastResetTime) >= intConstants[9] + cooldownMs) {
+        if (VarpReader.elapsedSince(lastResetTime) >= intConstants[9] + cooldownMs) {
             WorldArea northArea = new WorldArea(intConstants[24], intConstants[25], intConstants[26], intConstants[27], intConstants[1]);
             WorldPoint movePoint = new WorldPoint(intConstants[28], intConstants[29], intConstants[1]);
             if (northArea.contains(Players.getLocal().getWorldLocation())) {
@@ -241,7 +241,7 @@ public class GodWarsTask implements ItemInfo {
             Time.sleepTicks(intConstants[0]);
             if (Players.getLocal().getWorldLocation().distanceTo(currentTarget) <= intConstants[3]) {
                 lastResetTime = System.currentTimeMillis();
-                cooldownMs = GwdUtil.randomInRange(intConstants[31], intConstants[32]);
+                cooldownMs = VarpReader.randomInRange(intConstants[31], intConstants[32]);
             }
         }
     }

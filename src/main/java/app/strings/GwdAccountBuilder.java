@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-public class GwdAccountBuilder implements Task
+public class GwdAccountBuilder implements ItemInfo
 {
 
 	@Override
@@ -83,9 +83,9 @@ public class GwdAccountBuilder implements Task
 							Time.sleepTicks(1);
 						}
 
-						BankActions.withdrawItem(intTable[2], 24);
-						BankActions.withdrawItem(intTable[5], 1);
-						BankActions.withdrawItem(intTable[6], 10);
+						BankActions.withdraw(intTable[2], 24);
+						BankActions.withdraw(intTable[5], 1);
+						BankActions.withdraw(intTable[6], 10);
 					}
 				}
 			}
@@ -105,7 +105,7 @@ public class GwdAccountBuilder implements Task
 		var enterMapArea = new WorldArea(intTable[15], intTable[16], intTable[17], intTable[18], intTable[1]);
 		var entranceTile = new WorldPoint(intTable[8], intTable[19], intTable[1]);
 
-		if (GwdUtil.getHitpointsPercent() < 45.0)
+		if (VarpReader.getHitpointsPercent() < 45.0)
 		{
 			if (Inventory.contains(intTable[2]))
 			{

@@ -82,11 +82,11 @@ public class GwdAccountTask implements ItemInfo
             if (Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) < 13) {
                 AlchemyBankTask.run();
             }
-            if (!hasSupplies() && GwdUtil.getVar(stage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
+            if (!hasSupplies() && VarpReader.getVarpValue2(stage) < 1 && Skills.getLevel(Skill.PRAYER) >= 45 && Skills.getLevel(Skill.MAGIC) >= 13) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[1];
-                    BankActions.walkTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
@@ -121,15 +121,15 @@ public class GwdAccountTask implements ItemInfo
                             running = true;
                             return;
                         }
-                        if (!GwdUtil.hasAll(new int[]{8007, 558, 554, 12625, 385, 2434})) {
+                        if (!VarpReader.bankContainsAll(new int[]{8007, 558, 554, 12625, 385, 2434})) {
                             collectRequirements();
                             System.out.println(strings[4]);
                             running = true;
                             return;
                         }
-                        if (GwdUtil.hasAll(new int[]{8007, 558, 554, 12625, 385, 2434})) {
-                            while (!BankRoutine.isEquipmentReady()) {
-                                BankRoutine.runBankTask();
+                        if (VarpReader.bankContainsAll(new int[]{8007, 558, 554, 12625, 385, 2434})) {
+                            while (VarpReader.hasUnsetVarbit()) {
+                                VarpReader.configureSettings();
                                 Time.sleepTicks(1);
                             }
                             if (!Bank.isOpen()) {
@@ -147,14 +147,14 @@ public class GwdAccountTask implements ItemInfo
                     }
                 }
             }
-            if (Inventory.contains(Items.staminaPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(Items.staminaPotions).interact(strings[5]);
+            if (Inventory.contains(ConstantTable.table4) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTable.table4).interact(strings[5]);
                 Time.sleepTicks(1);
             }
-            if (Prayers.getPoints() < 25 && Inventory.contains(Items.prayerPotions)) {
-                Inventory.getFirst(Items.prayerPotions).interact(strings[6]);
+            if (Prayers.getPoints() < 25 && Inventory.contains(ConstantTable.table16)) {
+                Inventory.getFirst(ConstantTable.table16).interact(strings[6]);
             }
-            if (hasSupplies() && GwdUtil.getVar(stage) == 0) {
+            if (hasSupplies() && VarpReader.getVarpValue2(stage) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 5) {
                     AccBuilderGWD.status = strings[7];
                     if (Dialog.isOpen()) {
@@ -167,7 +167,7 @@ public class GwdAccountTask implements ItemInfo
                     NpcDialogs.talkTo(strings[8], dialogOptions);
                 }
             }
-            if (GwdUtil.getVar(stage) == 1) {
+            if (VarpReader.getVarpValue2(stage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) > 4 && Players.getLocal().getWorldLocation().distanceTo(stairsPointAlt) > 4) {
                     AccBuilderGWD.status = strings[9];
                     Movement.walkTo(stairsPoint);
@@ -196,7 +196,7 @@ public class GwdAccountTask implements ItemInfo
                     }
                 }
             }
-            if (GwdUtil.getVar(stage) == 2) {
+            if (VarpReader.getVarpValue2(stage) == 2) {
                 if (Inventory.contains(75)) {
                     Inventory.getFirst(75).interact(strings[25]);
                 }
@@ -225,7 +225,7 @@ public class GwdAccountTask implements ItemInfo
                     }
                 }
             }
-            if (GwdUtil.getVar(stage) == 3) {
+            if (VarpReader.getVarpValue2(stage) == 3) {
                 if (!Inventory.contains(strings[32])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(mainPoint) > 5) {
                         AccBuilderGWD.status = strings[33];
@@ -248,7 +248,7 @@ public class GwdAccountTask implements ItemInfo
                     }
                 }
             }
-            if (GwdUtil.getVar(stage) == 5) {
+            if (VarpReader.getVarpValue2(stage) == 5) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 3) {
                     AccBuilderGWD.status = strings[39];
                     Movement.walkTo(altarPoint);
@@ -259,7 +259,7 @@ public class GwdAccountTask implements ItemInfo
                     Time.sleepTicks(2);
                 }
             }
-            if (GwdUtil.getVar(stage) == 6) {
+            if (VarpReader.getVarpValue2(stage) == 6) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -273,10 +273,10 @@ public class GwdAccountTask implements ItemInfo
                     }
                 }
             }
-            if (GwdUtil.getVar(stage) == 8 && Players.getLocal().getInteracting() == null) {
+            if (VarpReader.getVarpValue2(stage) == 8 && Players.getLocal().getInteracting() == null) {
                 NpcDialogs.talkTo(strings[44], dialogOptions);
             }
-            if (GwdUtil.getVar(stage) == 9) {
+            if (VarpReader.getVarpValue2(stage) == 9) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -295,7 +295,7 @@ public class GwdAccountTask implements ItemInfo
                     }
                 }
             }
-            if (GwdUtil.getVar(stage) == 10) {
+            if (VarpReader.getVarpValue2(stage) == 10) {
                 if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -309,7 +309,7 @@ public class GwdAccountTask implements ItemInfo
                     }
                 }
             }
-            if (GwdUtil.getVar(stage) == 11 || GwdUtil.getVar(stage) == 12) {
+            if (VarpReader.getVarpValue2(stage) == 11 || VarpReader.getVarpValue2(stage) == 12) {
                 if (NPCs.getNearest(strings[54]) != null) {
                     Inventory.getFirst(8007).interact(strings[55]);
                     Time.sleepTicks(5);
@@ -323,7 +323,7 @@ public class GwdAccountTask implements ItemInfo
                 if (Players.getLocal().getWorldLocation().distanceTo(point) <= 4 && Players.getLocal().getWorldLocation().distanceTo(southPoint) > 40
                         || Players.getLocal().getWorldLocation().distanceTo(startPoint) > 5 && NPCs.getNearest(strings[57]) == null && Players.getLocal().getWorldLocation().distanceTo(point) > 150) {
                     WorldArea area = new WorldArea(2432, 3079, 29, 24, 0);
-                    if (GwdUtil.getVar(111) < 9 && Equipment.contains(item -> item.getName().contains(strings[63]))) {
+                    if (VarpReader.getVarpValue2(111) < 9 && Equipment.contains(item -> item.getName().contains(strings[63]))) {
                         Equipment.getFirst(item -> item.getName().contains(strings[62])).interact(strings[58]);
                         Time.sleepTicks(6);
                     }
@@ -339,7 +339,7 @@ public class GwdAccountTask implements ItemInfo
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 5) {
                     if (cycles < 1) {
                         AccountSubmitter.pendingCount += 1;
-                        AccountSubmitter.submit(AccBuilderGWD.account);
+                        AccountSubmitter.submitWithElapsed(AccBuilderGWD.startTime);
                         cycles += 1;
                         AccountSubmitter.pendingCount = 0;
                         resetPending = false;
@@ -372,7 +372,7 @@ public class GwdAccountTask implements ItemInfo
 	
 	@Override
 	public boolean isActive() {
-		return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || GwdUtil.getVar(stage) >= 14;
+		return Quests.getState(Quest.FIGHT_ARENA) == QuestState.FINISHED || VarpReader.getVarpValue2(stage) >= 14;
 	}
 	
     private static boolean hasSupplies() {
@@ -406,7 +406,7 @@ public class GwdAccountTask implements ItemInfo
             GwdAccountTask.requirements.add(requirement);
         }
         if (!Bank.contains(12625) || Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4) {
-            final Triple requirement = new Triple(12625, 4, Prices.staminaPotion);
+            final Triple requirement = new Triple(12625, 4, IntConstants.valueA);
             GwdAccountTask.requirements.add(requirement);
         }
         if (!Bank.contains(2434) || Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 2) {

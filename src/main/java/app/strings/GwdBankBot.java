@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class GwdBankBot implements Task {
+public class GwdBankBot implements ItemInfo {
 
 	private static int[] c;
 
@@ -58,7 +58,7 @@ public class GwdBankBot implements Task {
 		spawnPoint = new WorldPoint(c[69], c[70], c[0]);
 	}
 
-	public static List<ItemRequirement> tasks;
+	public static List<Triple> tasks;
 	public static WorldPoint fightEntrance;
 	public static boolean needsSetup;
 	public static WorldArea safeArea;
@@ -70,49 +70,49 @@ public class GwdBankBot implements Task {
 
 	public static void buildTaskList() {
 		if (!Bank.contains(c[9])) {
-			ItemRequirement r = new ItemRequirement(c[9], c[2], c[51]);
+			Triple r = new Triple(c[9], c[2], c[51]);
 			tasks.add(r);
 		}
 		if (!Bank.contains(c[52])) {
-			ItemRequirement r = new ItemRequirement(c[52], c[10], c[51]);
+			Triple r = new Triple(c[52], c[10], c[51]);
 			tasks.add(r);
 		}
 		if (!Bank.contains(c[49])) {
-			ItemRequirement r = new ItemRequirement(c[49], c[1], c[53]);
+			Triple r = new Triple(c[49], c[1], c[53]);
 			tasks.add(r);
 		}
 		if (!Bank.contains(c[47])) {
-			ItemRequirement r = new ItemRequirement(c[47], c[1], c[54]);
+			Triple r = new Triple(c[47], c[1], c[54]);
 			tasks.add(r);
 		}
 		if (!Bank.contains(c[11])) {
-			ItemRequirement r = new ItemRequirement(c[11], c[12], c[55]);
+			Triple r = new Triple(c[11], c[12], c[55]);
 			tasks.add(r);
 		}
 		if (!Bank.contains(c[40])) {
-			ItemRequirement r = new ItemRequirement(c[40], c[1], c[56]);
+			Triple r = new Triple(c[40], c[1], c[56]);
 			tasks.add(r);
 		}
 		if (!Bank.contains(c[44])) {
-			ItemRequirement r = new ItemRequirement(c[44], c[1], c[56]);
+			Triple r = new Triple(c[44], c[1], c[56]);
 			tasks.add(r);
 		}
 		if (!Bank.contains(c[45])) {
-			ItemRequirement r = new ItemRequirement(c[45], c[1], c[56]);
+			Triple r = new Triple(c[45], c[1], c[56]);
 			tasks.add(r);
 		}
 		if (!Bank.contains(c[42])) {
-			ItemRequirement r = new ItemRequirement(c[42], c[1], c[56]);
+			Triple r = new Triple(c[42], c[1], c[56]);
 			tasks.add(r);
 		}
 		if (Skills.getLevel(Skill.ATTACK) >= c[2]) {
 			if (!Bank.contains(c[17])) {
-				ItemRequirement req = new ItemRequirement(c[17], c[1], c[54]);
+				Triple req = new Triple(c[17], c[1], c[54]);
 				tasks.add(req);
 			}
 		}
 		if (!Bank.contains(c[16])) {
-			ItemRequirement req = new ItemRequirement(c[16], c[1], c[56]);
+			Triple req = new Triple(c[16], c[1], c[56]);
 			tasks.add(req);
 		}
 	}
@@ -356,7 +356,7 @@ public class GwdBankBot implements Task {
 	public static void runBankingLoop() {
 		if (needsSetup) {
 			AccBuilderGWD.status = strings[c[0]];
-			ListUtil.processRequirements(tasks);
+			GrandExchangeTrader.tradeItems(tasks);
 			if (tasks.size() < c[1]) {
 				System.out.println(strings[c[1]]);
 				needsSetup = c[0] != 0;
@@ -392,7 +392,7 @@ public class GwdBankBot implements Task {
 						}
 						BankActions.withdrawEach(itemIds, c[1]);
 						BankActions.withdraw(c[7], c[8]);
-						BankActions.withdrawSet(ItemIds.gearItems, c[1]);
+						BankActions.withdrawEach(ConstantTable.extraItems, c[1]);
 						BankActions.withdraw(c[9], c[10]);
 						BankActions.withdraw(c[11], c[12]);
 					}
@@ -409,14 +409,14 @@ public class GwdBankBot implements Task {
 						|| Equipment.contains(c[17])) {
 					setFourthAttackStyle();
 				}
-				if (VarpReader.getHealthPercent() < 45.0) {
+				if (VarpReader.getHitpointsPercent() < 45.0) {
 					if (Inventory.contains(c[11])) {
 						Inventory.getFirst(c[11]).interact(strings[c[18]]);
 						Time.sleepTicks(c[1]);
 					}
 				}
 				if (Skills.getLevel(Skill.ATTACK) >= c[19] && Skills.getLevel(Skill.STRENGTH) >= c[19]) {
-					Training.start();
+					Training.restAtPoint();
 				}
 			}
 		}
@@ -484,7 +484,7 @@ public class GwdBankBot implements Task {
 	}
 
 	@Override
-	public boolean isRepeatable() {
+	public boolean isVisible() {
 		return c[0] != 0;
 	}
 

@@ -120,10 +120,10 @@ public class GwdBankingTask implements ItemInfo
             }
         }
         if (isZero(GwdBankingTask.finished ? 1 : 0)) {
-            if (!isAtLeast(GwdUtil.getVarpValue2(GwdBankingTask.constants[2]), GwdBankingTask.constants[3]) || isLess(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[5])) {
+            if (!isAtLeast(VarpReader.getVarpValue2(GwdBankingTask.constants[2]), GwdBankingTask.constants[3]) || isLess(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[5])) {
                 BankTaskScript.runLoop();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[5]) && isAtLeast(GwdUtil.getVarpValue2(GwdBankingTask.constants[2]), GwdBankingTask.constants[3])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[5]) && isAtLeast(VarpReader.getVarpValue2(GwdBankingTask.constants[2]), GwdBankingTask.constants[3])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = GwdBankingTask.strings[GwdBankingTask.constants[0]];
@@ -150,31 +150,31 @@ public class GwdBankingTask implements ItemInfo
                             GwdBankingTask.finished = (GwdBankingTask.constants[0] != 0);
                             return;
                         }
-                        if (isZero(GwdUtil.bankContainsAny(new int[] { GwdBankingTask.constants[13], GwdBankingTask.constants[14], GwdBankingTask.constants[15], GwdBankingTask.constants[16], GwdBankingTask.constants[9], GwdBankingTask.constants[17] }) ? 1 : 0)) {
+                        if (isZero(VarpReader.bankContainsAll(new int[] { GwdBankingTask.constants[13], GwdBankingTask.constants[14], GwdBankingTask.constants[15], GwdBankingTask.constants[16], GwdBankingTask.constants[9], GwdBankingTask.constants[17] }) ? 1 : 0)) {
                             addBankTasks();
                             System.out.println(GwdBankingTask.strings[GwdBankingTask.constants[8]]);
                             GwdBankingTask.finished = (GwdBankingTask.constants[0] != 0);
                             return;
                         }
-                        if (isNonZero(GwdUtil.bankContainsAny(new int[] { GwdBankingTask.constants[13], GwdBankingTask.constants[14], GwdBankingTask.constants[15], GwdBankingTask.constants[16], GwdBankingTask.constants[9], GwdBankingTask.constants[17] }) ? 1 : 0)) {
-                            BankActions.withdrawItem(GwdBankingTask.constants[18], GwdBankingTask.constants[7]);
-                            BankActions.withdrawItem(GwdBankingTask.constants[19], GwdBankingTask.constants[0]);
-                            BankActions.withdrawItem(GwdBankingTask.constants[20], GwdBankingTask.constants[0]);
-                            BankActions.withdrawItem(GwdBankingTask.constants[13], GwdBankingTask.constants[10]);
-                            BankActions.withdrawItem(GwdBankingTask.constants[14], GwdBankingTask.constants[10]);
-                            BankActions.withdrawItem(GwdBankingTask.constants[15], GwdBankingTask.constants[0]);
-                            BankActions.withdrawItem(GwdBankingTask.constants[16], GwdBankingTask.constants[11]);
-                            BankActions.withdrawItem(GwdBankingTask.constants[17], GwdBankingTask.constants[8]);
-                            BankActions.withdrawItem(GwdBankingTask.constants[9], GwdBankingTask.constants[21]);
+                        if (isNonZero(VarpReader.bankContainsAll(new int[] { GwdBankingTask.constants[13], GwdBankingTask.constants[14], GwdBankingTask.constants[15], GwdBankingTask.constants[16], GwdBankingTask.constants[9], GwdBankingTask.constants[17] }) ? 1 : 0)) {
+                            BankActions.withdraw(GwdBankingTask.constants[18], GwdBankingTask.constants[7]);
+                            BankActions.withdraw(GwdBankingTask.constants[19], GwdBankingTask.constants[0]);
+                            BankActions.withdraw(GwdBankingTask.constants[20], GwdBankingTask.constants[0]);
+                            BankActions.withdraw(GwdBankingTask.constants[13], GwdBankingTask.constants[10]);
+                            BankActions.withdraw(GwdBankingTask.constants[14], GwdBankingTask.constants[10]);
+                            BankActions.withdraw(GwdBankingTask.constants[15], GwdBankingTask.constants[0]);
+                            BankActions.withdraw(GwdBankingTask.constants[16], GwdBankingTask.constants[11]);
+                            BankActions.withdraw(GwdBankingTask.constants[17], GwdBankingTask.constants[8]);
+                            BankActions.withdraw(GwdBankingTask.constants[9], GwdBankingTask.constants[21]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), GwdBankingTask.constants[22])) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(GwdBankingTask.strings[GwdBankingTask.constants[5]]);
+            if (isNonZero(Inventory.contains(ConstantTable.table4) ? 1 : 0) && isLess(Movement.getRunEnergy(), GwdBankingTask.constants[22])) {
+                Inventory.getFirst(ConstantTable.table4).interact(GwdBankingTask.strings[GwdBankingTask.constants[5]]);
                 Time.sleepTicks(GwdBankingTask.constants[0]);
             }
-            if (isNonZero(Inventory.contains(new int[] { GwdBankingTask.constants[9] }) ? 1 : 0) && isNegative(compareDoubles(GwdUtil.getHitpointsPercent(), 60.0))) {
+            if (isNonZero(Inventory.contains(new int[] { GwdBankingTask.constants[9] }) ? 1 : 0) && isNegative(compareDoubles(VarpReader.getHitpointsPercent(), 60.0))) {
                 Inventory.getFirst(GwdBankingTask.constants[9]).interact(GwdBankingTask.strings[GwdBankingTask.constants[12]]);
                 Time.sleepTicks(GwdBankingTask.constants[0]);
             }
@@ -186,7 +186,7 @@ public class GwdBankingTask implements ItemInfo
                 TileObjects.getNearest(GwdBankingTask.strings[GwdBankingTask.constants[21]]).interact(GwdBankingTask.strings[GwdBankingTask.constants[28]]);
                 Time.sleepTicks(GwdBankingTask.constants[29]);
             }
-            if (isAtLeast(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[5]) && isLess(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[30]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
+            if (isAtLeast(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[5]) && isLess(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[30]) && isNonZero(hasRequiredItems() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(GwdBankingTask.startPoint), GwdBankingTask.constants[31])) {
                     AccBuilderGWD.status = GwdBankingTask.strings[GwdBankingTask.constants[32]];
                     if (isNonZero(Inventory.contains(new int[] { GwdBankingTask.constants[14] }) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), GwdBankingTask.constants[33])) {
@@ -201,7 +201,7 @@ public class GwdBankingTask implements ItemInfo
                             Dialog.close();
                         }
                         if (!isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(GwdBankingTask.constants[35], GwdBankingTask.constants[36], GwdBankingTask.constants[1])) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(GwdBankingTask.constants[37], GwdBankingTask.constants[36], GwdBankingTask.constants[1])) ? 1 : 0)) {
-                            GwdUtil.clickWalkTo(new WorldPoint(GwdBankingTask.constants[38], GwdBankingTask.constants[39], GwdBankingTask.constants[1]));
+                            VarpReader.clickWalkTo(new WorldPoint(GwdBankingTask.constants[38], GwdBankingTask.constants[39], GwdBankingTask.constants[1]));
                             Time.sleepTicks(GwdBankingTask.constants[8]);
                         }
                         final Widget value = Widgets.get(GwdBankingTask.constants[40], GwdBankingTask.constants[30]);
@@ -216,8 +216,8 @@ public class GwdBankingTask implements ItemInfo
                         }
                         final WorldPoint worldPoint5 = new WorldPoint(GwdBankingTask.constants[42], GwdBankingTask.constants[43], GwdBankingTask.constants[1]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(worldPoint5) ? 1 : 0)) {
-                            GwdUtil.clickWalkTo(new WorldPoint(GwdBankingTask.constants[44], GwdBankingTask.constants[45], GwdBankingTask.constants[1]));
-                            Time.sleepTicks(GwdUtil.randomInRange(GwdBankingTask.constants[5], GwdBankingTask.constants[28]));
+                            VarpReader.clickWalkTo(new WorldPoint(GwdBankingTask.constants[44], GwdBankingTask.constants[45], GwdBankingTask.constants[1]));
+                            Time.sleepTicks(VarpReader.randomInRange(GwdBankingTask.constants[5], GwdBankingTask.constants[28]));
                         }
                         if (isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(GwdBankingTask.constants[35], GwdBankingTask.constants[36], GwdBankingTask.constants[1])) ? 1 : 0) && isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(GwdBankingTask.constants[37], GwdBankingTask.constants[36], GwdBankingTask.constants[1])) ? 1 : 0)) {
                             Movement.walkTo(GwdBankingTask.bankPoint);
@@ -225,7 +225,7 @@ public class GwdBankingTask implements ItemInfo
                         }
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(GwdBankingTask.bankPoint), GwdBankingTask.constants[8])) {
-                        GwdUtil.handleItem(GwdBankingTask.constants[19]);
+                        VarpReader.handleItem(GwdBankingTask.constants[19]);
                         if (isZero(Inventory.contains(GwdBankingTask.strings[GwdBankingTask.constants[46]]) ? 1 : 0)) {
                             AccBuilderGWD.status = GwdBankingTask.strings[GwdBankingTask.constants[47]];
                             final TileItem nearest2 = TileItems.getNearest(GwdBankingTask.strings[GwdBankingTask.constants[48]]);
@@ -253,7 +253,7 @@ public class GwdBankingTask implements ItemInfo
                     }
                 }
             }
-            if (isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[30])) {
+            if (isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[30])) {
                 GwdBankingTask.cycleCount = GwdBankingTask.constants[1];
                 if (isNonZero(Inventory.contains(GwdBankingTask.strings[GwdBankingTask.constants[59]]) ? 1 : 0) && isNonZero(Inventory.contains(GwdBankingTask.strings[GwdBankingTask.constants[60]]) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(new int[] { GwdBankingTask.constants[19] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { GwdBankingTask.constants[19] }) ? 1 : 0)) {
@@ -277,7 +277,7 @@ public class GwdBankingTask implements ItemInfo
                     }
                 }
             }
-            if (isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[56])) {
+            if (isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[56])) {
                 if (isNull(NPCs.getNearest(GwdBankingTask.strings[GwdBankingTask.constants[70]]))) {
                     TileObjects.getNearest(GwdBankingTask.strings[GwdBankingTask.constants[71]]).interact(GwdBankingTask.strings[GwdBankingTask.constants[72]]);
                     Time.sleepTicks(GwdBankingTask.constants[8]);
@@ -287,7 +287,7 @@ public class GwdBankingTask implements ItemInfo
                 }
                 NpcDialogs.continueDialog(GwdBankingTask.actionNames);
             }
-            if (isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[61])) {
+            if (isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[61])) {
                 if (isNull(NPCs.getNearest(GwdBankingTask.strings[GwdBankingTask.constants[75]]))) {
                     TileObjects.getNearest(GwdBankingTask.strings[GwdBankingTask.constants[76]]).interact(GwdBankingTask.strings[GwdBankingTask.constants[77]]);
                     Time.sleepTicks(GwdBankingTask.constants[8]);
@@ -296,7 +296,7 @@ public class GwdBankingTask implements ItemInfo
                     NpcDialogs.talkTo(GwdBankingTask.strings[GwdBankingTask.constants[79]], GwdBankingTask.actionNames);
                 }
             }
-            if (isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[66])) {
+            if (isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[66])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(GwdBankingTask.bankPoint), GwdBankingTask.constants[12])) {
                     AccBuilderGWD.status = GwdBankingTask.strings[GwdBankingTask.constants[80]];
                     if (isNonZero(Inventory.contains(new int[] { GwdBankingTask.constants[14] }) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), GwdBankingTask.constants[33])) {
@@ -318,7 +318,7 @@ public class GwdBankingTask implements ItemInfo
                     NpcDialogs.talkTo(GwdBankingTask.strings[GwdBankingTask.constants[86]], GwdBankingTask.actionNames);
                 }
             }
-            if (isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[71])) {
+            if (isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[71])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(GwdBankingTask.auxPoint), GwdBankingTask.constants[12])) {
                     AccBuilderGWD.status = GwdBankingTask.strings[GwdBankingTask.constants[87]];
                     if (isNonZero(Inventory.contains(new int[] { GwdBankingTask.constants[14] }) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), GwdBankingTask.constants[33])) {
@@ -346,7 +346,7 @@ public class GwdBankingTask implements ItemInfo
                     Time.sleepTicks(GwdBankingTask.constants[7]);
                 }
             }
-            if (isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[76])) {
+            if (isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[76])) {
                 final TileObject nearest4 = TileObjects.getNearest(GwdBankingTask.strings[GwdBankingTask.constants[91]]);
                 if (isNotNull(nearest4)) {
                     nearest4.interact(GwdBankingTask.strings[GwdBankingTask.constants[92]]);
@@ -358,7 +358,7 @@ public class GwdBankingTask implements ItemInfo
                     Time.sleepTicks(GwdBankingTask.constants[7]);
                 }
             }
-            if (isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[22])) {
+            if (isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[22])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(GwdBankingTask.bankPoint), GwdBankingTask.constants[8])) {
                     AccBuilderGWD.status = GwdBankingTask.strings[GwdBankingTask.constants[95]];
                     Movement.walkTo(GwdBankingTask.bankPoint);
@@ -366,11 +366,11 @@ public class GwdBankingTask implements ItemInfo
                     final WorldPoint worldLocation = Players.getLocal().getWorldLocation();
                     final WorldPoint worldPoint6 = new WorldPoint(GwdBankingTask.constants[42], GwdBankingTask.constants[43], GwdBankingTask.constants[1]);
                     if (isNonZero(worldLocation.equals(worldPoint6) ? 1 : 0)) {
-                        GwdUtil.clickWalkTo(new WorldPoint(GwdBankingTask.constants[44], GwdBankingTask.constants[45], GwdBankingTask.constants[1]));
-                        Time.sleepTicks(GwdUtil.randomInRange(GwdBankingTask.constants[5], GwdBankingTask.constants[28]));
+                        VarpReader.clickWalkTo(new WorldPoint(GwdBankingTask.constants[44], GwdBankingTask.constants[45], GwdBankingTask.constants[1]));
+                        Time.sleepTicks(VarpReader.randomInRange(GwdBankingTask.constants[5], GwdBankingTask.constants[28]));
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(GwdBankingTask.constants[35], GwdBankingTask.constants[36], GwdBankingTask.constants[1])) ? 1 : 0)) {
-                        GwdUtil.clickWalkTo(new WorldPoint(GwdBankingTask.constants[38], GwdBankingTask.constants[39], GwdBankingTask.constants[1]));
+                        VarpReader.clickWalkTo(new WorldPoint(GwdBankingTask.constants[38], GwdBankingTask.constants[39], GwdBankingTask.constants[1]));
                         Time.sleepTicks(GwdBankingTask.constants[8]);
                     }
                     final Widget value5 = Widgets.get(GwdBankingTask.constants[40], GwdBankingTask.constants[30]);
@@ -394,7 +394,7 @@ public class GwdBankingTask implements ItemInfo
                     }
                 }
             }
-            if (isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[85])) {
+            if (isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[85])) {
                 if (isNonZero(Inventory.contains(GwdBankingTask.strings[GwdBankingTask.constants[101]]) ? 1 : 0) && isGreater(Inventory.getAll(GwdBankingTask.strings[GwdBankingTask.constants[102]]).size(), GwdBankingTask.constants[11])) {
                     AccBuilderGWD.status = GwdBankingTask.strings[GwdBankingTask.constants[103]];
                     Inventory.getFirst(GwdBankingTask.strings[GwdBankingTask.constants[104]]).useOn(TileObjects.getNearest(GwdBankingTask.constants[105]));
@@ -416,11 +416,11 @@ public class GwdBankingTask implements ItemInfo
                     }
                 }
             }
-            if (isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[3]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(GwdBankingTask.resetPoint), GwdBankingTask.constants[10])) {
+            if (isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[3]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(GwdBankingTask.resetPoint), GwdBankingTask.constants[10])) {
                 TileObjects.getNearest(GwdBankingTask.strings[GwdBankingTask.constants[114]]).interact(GwdBankingTask.strings[GwdBankingTask.constants[115]]);
                 Time.sleepTicks(GwdBankingTask.constants[8]);
             }
-            if (isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[95])) {
+            if (isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[95])) {
                 if (isNull(NPCs.getNearest(GwdBankingTask.strings[GwdBankingTask.constants[116]]))) {
                     TileObjects.getNearest(GwdBankingTask.constants[117]).interact(GwdBankingTask.strings[GwdBankingTask.constants[118]]);
                     Time.sleepTicks(GwdBankingTask.constants[8]);
@@ -429,7 +429,7 @@ public class GwdBankingTask implements ItemInfo
                     NpcDialogs.talkTo(GwdBankingTask.strings[GwdBankingTask.constants[120]], GwdBankingTask.actionNames);
                 }
             }
-            if (isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[100])) {
+            if (isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[100])) {
                 if (isNull(NPCs.getNearest(GwdBankingTask.strings[GwdBankingTask.constants[121]]))) {
                     if (isNull(NPCs.getNearest(GwdBankingTask.strings[GwdBankingTask.constants[122]]))) {
                         TileObjects.getNearest(GwdBankingTask.constants[117]).interact(GwdBankingTask.strings[GwdBankingTask.constants[123]]);
@@ -443,7 +443,7 @@ public class GwdBankingTask implements ItemInfo
                     NpcDialogs.talkTo(GwdBankingTask.strings[GwdBankingTask.constants[127]], GwdBankingTask.actionNames);
                 }
             }
-            if (isAtLeast(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[106]) && isAtMost(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[119])) {
+            if (isAtLeast(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[106]) && isAtMost(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[119])) {
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     NpcDialogs.continueDialog(GwdBankingTask.actionNames);
                 }
@@ -490,7 +490,7 @@ public class GwdBankingTask implements ItemInfo
                     Time.sleepTicks(GwdBankingTask.constants[0]);
                 }
             }
-            if (isAtLeast(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[124]) && isLess(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[140])) {
+            if (isAtLeast(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[124]) && isLess(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[140])) {
                 if (isZero(Equipment.contains(new int[] { GwdBankingTask.constants[20] }) ? 1 : 0) && isNonZero(Inventory.contains(new int[] { GwdBankingTask.constants[20] }) ? 1 : 0)) {
                     Inventory.getFirst(GwdBankingTask.constants[20]).interact(GwdBankingTask.strings[GwdBankingTask.constants[144]]);
                 }
@@ -518,7 +518,7 @@ public class GwdBankingTask implements ItemInfo
                     Time.sleepTicks(GwdBankingTask.constants[7]);
                 }
             }
-            if (isEqual(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[140])) {
+            if (isEqual(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[140])) {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -555,7 +555,7 @@ public class GwdBankingTask implements ItemInfo
     }
     
     static boolean hasRequiredItems() {
-        if (isNonZero(Inventory.contains(GwdBankingTask.strings[GwdBankingTask.constants[163]]) ? 1 : 0) && isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isNonZero(Inventory.contains(GwdBankingTask.constants[9]) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(GwdBankingTask.strings[GwdBankingTask.constants[163]]) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTable.table4) ? 1 : 0) && isNonZero(Inventory.contains(GwdBankingTask.constants[9]) ? 1 : 0)) {
             if (isZero(Inventory.contains(GwdBankingTask.strings[GwdBankingTask.constants[164]]) ? 1 : 0) && isZero(Equipment.contains(GwdBankingTask.strings[GwdBankingTask.constants[165]]) ? 1 : 0)) {
                 return "".length() != 0;
             }
@@ -578,13 +578,13 @@ public class GwdBankingTask implements ItemInfo
             GwdBankingTask.bankTasks.add(new Triple(GwdBankingTask.constants[18], GwdBankingTask.constants[0], GwdBankingTask.constants[170]));
         }
         if (isZero(Bank.contains(new int[] { GwdBankingTask.constants[14] }) ? 1 : 0)) {
-            GwdBankingTask.bankTasks.add(new Triple(GwdBankingTask.constants[14], GwdBankingTask.constants[10], GwdUtil.randomInRange(GwdBankingTask.constants[171], GwdBankingTask.constants[172])));
+            GwdBankingTask.bankTasks.add(new Triple(GwdBankingTask.constants[14], GwdBankingTask.constants[10], VarpReader.randomInRange(GwdBankingTask.constants[171], GwdBankingTask.constants[172])));
         }
         if (isZero(Bank.contains(new int[] { GwdBankingTask.constants[16] }) ? 1 : 0)) {
             GwdBankingTask.bankTasks.add(new Triple(GwdBankingTask.constants[16], GwdBankingTask.constants[11], GwdBankingTask.constants[173]));
         }
         if (isZero(Bank.contains(new int[] { GwdBankingTask.constants[17] }) ? 1 : 0)) {
-            GwdBankingTask.bankTasks.add(new Triple(GwdBankingTask.constants[17], GwdBankingTask.constants[5], IntConstants.itemPrice));
+            GwdBankingTask.bankTasks.add(new Triple(GwdBankingTask.constants[17], GwdBankingTask.constants[5], IntConstants.valueA));
         }
         // Added when missing from the bank or when too few are left
         if (isZero(Bank.contains(new int[] { GwdBankingTask.constants[9] }) ? 1 : 0) || (isNonZero(Bank.contains(new int[] { GwdBankingTask.constants[9] }) ? 1 : 0) && isLess(Bank.getFirst(GwdBankingTask.constants[9]).getQuantity(), GwdBankingTask.constants[10]))) {
@@ -646,7 +646,7 @@ public class GwdBankingTask implements ItemInfo
     
     @Override
     public boolean isActive() {
-        return isAtLeast(GwdUtil.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[145]);
+        return isAtLeast(VarpReader.getVarpValue2(GwdBankingTask.constants[4]), GwdBankingTask.constants[145]);
     }
     
     private static boolean isAtLeast(final int n, final int n2) {
@@ -671,7 +671,7 @@ public class GwdBankingTask implements ItemInfo
             Movement.walkTo(GwdBankingTask.bankPoint);
             Time.sleepTicks(GwdBankingTask.constants[0]);
             if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(GwdBankingTask.constants[35], GwdBankingTask.constants[36], GwdBankingTask.constants[1])) ? 1 : 0)) {
-                GwdUtil.clickWalkTo(new WorldPoint(GwdBankingTask.constants[38], GwdBankingTask.constants[39], GwdBankingTask.constants[1]));
+                VarpReader.clickWalkTo(new WorldPoint(GwdBankingTask.constants[38], GwdBankingTask.constants[39], GwdBankingTask.constants[1]));
                 Time.sleepTicks(GwdBankingTask.constants[8]);
             }
             final Widget value = Widgets.get(GwdBankingTask.constants[40], GwdBankingTask.constants[30]);

@@ -163,7 +163,7 @@ stringConstants[intConstants[29]]=decryptDes("","");
         final WorldPoint safespot = new WorldPoint(intConstants[5], intConstants[6], intConstants[4]);
         final WorldPoint hopSpot = new WorldPoint(intConstants[7], intConstants[8], intConstants[4]);
 
-        GwdUtil.ensureCombatTabVarp();
+        VarpReader.toggleCombatOptionIfVarpSet();
 
         if (isZero(gwdArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[15] : intConstants[4])) {
             final WorldPoint pathBase = new WorldPoint(intConstants[9], intConstants[10], intConstants[4]);
@@ -171,7 +171,7 @@ stringConstants[intConstants[29]]=decryptDes("","");
             if (!isZero(Players.getLocal().getWorldLocation().equals(pathBase) ? intConstants[15] : intConstants[4])
                     || isTrue(Players.getLocal().getWorldLocation().equals(insideCheck) ? intConstants[15] : intConstants[4])) {
                 final WorldPoint gateSpot = new WorldPoint(intConstants[12], intConstants[13], intConstants[4]);
-                GwdUtil.clickWalkTo(gateSpot);
+                VarpReader.clickWalkTo(gateSpot);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(gateSpot), intConstants[14]);
             }
 
@@ -193,14 +193,14 @@ stringConstants[intConstants[29]]=decryptDes("","");
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hopSpot), intConstants[17])) {
                 AccBuilderGWD.status = stringConstants[intConstants[17]];
-                GwdUtil.hopToRandomWorld();
+                VarpReader.hopToRandomWorld();
             }
         }
 
         if (isTrue(gwdArea.contains(Players.getLocal().getWorldLocation()) ? intConstants[15] : intConstants[4])
                 && isLess(players.size(), intConstants[16])) {
 
-            if (isNegative(compareDoubles(GwdUtil.getHitpointsPercent(), 55.0))) {
+            if (isNegative(compareDoubles(VarpReader.getHitpointsPercent(), 55.0))) {
                 if (isTrue(Inventory.contains(intConstants[18]) ? intConstants[15] : intConstants[4])) {
                     Inventory.getFirst(intConstants[18]).interact(stringConstants[intConstants[19]]);
                     Time.sleepTicks(intConstants[15]);

@@ -509,7 +509,7 @@ public class HunterBankTask implements ItemInfo {
 
   @Override
   public boolean isActive() {
-    if (GwdUtil.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9) {
+    if (VarpReader.getVarpValue2(1010) >= 2076 && Skills.getLevel(Skill.HUNTER) >= 9) {
       return true;
     }
     return false;
@@ -581,7 +581,7 @@ public class HunterBankTask implements ItemInfo {
 
   private static void addBankEntries() {
     if (isZero(Bank.contains(12625) ? 1 : 0)) {
-      bankItems.add(new Triple(12625, 5, Prices.basePrice));
+      bankItems.add(new Triple(12625, 5, IntConstants.valueA));
     }
     if (isZero(Bank.contains(item -> item.getName()
         .toLowerCase()
@@ -649,7 +649,7 @@ public class HunterBankTask implements ItemInfo {
 
     if (isZero(bankingActive ? 1 : 0)) {
       if (isZero(hasSpareItems() ? 1 : 0)) {
-        if (isLess(GwdUtil.getVarpValue2(1014), 1)) {
+        if (isLess(VarpReader.getVarpValue2(1014), 1)) {
           BankLocation bn = BankLocation.getNearest();
 
           if (isNotNull(bn) && isZero(bn.getArea()
@@ -679,13 +679,13 @@ public class HunterBankTask implements ItemInfo {
                 Time.sleepTicks(2);
               }
 
-              if (isZero(GwdUtil.bankContainsAny(new int[] { 8007, 12625 }) ? 1 : 0)) {
+              if (isZero(VarpReader.bankContainsAll(new int[] { 8007, 12625 }) ? 1 : 0)) {
                 addBankEntries();
                 System.out.println(strings[2]);
                 bankingActive = true;
                 return;
               }
-              if (isNonZero(GwdUtil.bankContainsAny(new int[] { 8007, 12625 }) ? 1 : 0)) {
+              if (isNonZero(VarpReader.bankContainsAll(new int[] { 8007, 12625 }) ? 1 : 0)) {
                 BankActions.withdraw(8007, 10);
 
                 BankActions.withdrawAny(ConstantTable.table4, 5);
@@ -696,7 +696,7 @@ public class HunterBankTask implements ItemInfo {
       }
 
       if (isNonZero(hasSpareItems() ? 1 : 0)) {
-        if (isZero(GwdUtil.getVarpValue2(1014))) {
+        if (isZero(VarpReader.getVarpValue2(1014))) {
           if (isGreater(Players.getLocal()
               .getWorldLocation()
               .distanceTo(spotTwo), 40)) {
@@ -723,8 +723,8 @@ public class HunterBankTask implements ItemInfo {
         }
       }
 
-      if (isPositive(GwdUtil.getVarpValue2(1014))) {
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2048)) {
+      if (isPositive(VarpReader.getVarpValue2(1014))) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2048)) {
           AccBuilderGWD.status = strings[6];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -743,7 +743,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2050)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2050)) {
           AccBuilderGWD.status = strings[7];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -762,7 +762,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2052)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2052)) {
           AccBuilderGWD.status = strings[8];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -781,7 +781,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2054)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2054)) {
           AccBuilderGWD.status = strings[9];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -800,7 +800,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2056)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2056)) {
           AccBuilderGWD.status = strings[10];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -819,7 +819,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2058)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2058)) {
           AccBuilderGWD.status = strings[11];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -838,7 +838,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2060)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2060)) {
           AccBuilderGWD.status = strings[12];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -857,7 +857,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2062)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2062)) {
           AccBuilderGWD.status = strings[13];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -876,7 +876,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2064)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2064)) {
           AccBuilderGWD.status = strings[14];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -895,7 +895,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2066)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2066)) {
           AccBuilderGWD.status = strings[15];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -914,7 +914,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2068)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2068)) {
           AccBuilderGWD.status = strings[16];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -933,7 +933,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2070)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2070)) {
           AccBuilderGWD.status = strings[17];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -952,7 +952,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2072)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2072)) {
           AccBuilderGWD.status = strings[18];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -971,7 +971,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2074)) {
+        if (isEqual(VarpReader.getVarpValue2(1010), 2074)) {
           AccBuilderGWD.status = strings[19];
           if (isGreater(Players.getLocal()
               .getWorldLocation()
@@ -990,7 +990,7 @@ public class HunterBankTask implements ItemInfo {
             }
           }
         }
-        if (isEqual(GwdUtil.getVarpValue2(1010), 2076) &&
+        if (isEqual(VarpReader.getVarpValue2(1010), 2076) &&
             isLess(Skills.getLevel(Skill.HUNTER), 9)) {
           AccBuilderGWD.status = strings[20];
           if (isGreater(Players.getLocal()
@@ -1010,7 +1010,7 @@ public class HunterBankTask implements ItemInfo {
         }
       }
 
-      System.out.println(GwdUtil.getVarpValue2(1010));
+      System.out.println(VarpReader.getVarpValue2(1010));
     }
   }
 

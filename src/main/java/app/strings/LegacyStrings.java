@@ -10,11 +10,11 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class LegacyStrings implements Task {
+public class LegacyStrings implements ItemInfo {
 
     static String title;
     public static boolean active = false;
-    public static List<ItemRequirement> entries = new ArrayList<>();
+    public static List<Triple> entries = new ArrayList<>();
     private static String[] strings;
     private static int[] integers;
     private static int randomSeed = 0;
@@ -78,7 +78,7 @@ public class LegacyStrings implements Task {
         }
         if (isGreaterOrEqual(VarpReader.getVarpValue2(integers[0]), integers[1]) && isGreaterOrEqual(VarpReader.getVarpValue2(integers[3]), integers[4]) && isGreaterOrEqual(VarpReader.getVarpValue2(integers[6]), integers[7]) && isGreaterOrEqual(VarpReader.getVarpValue2(integers[9]), integers[10]) && isGreaterOrEqual(VarpReader.getVarpValue2(integers[11]), integers[12])) {
             mode = strings[integers[14]];
-            BankTaskScript2.run(strings[integers[4]]);
+            BankTaskScript2.runTask(strings[integers[4]]);
         }
     }
 

@@ -123,7 +123,7 @@ public class MagicAlchemyScript implements ItemInfo {
             if (isZero(Bank.contains(new int[]{intConstants[47]}) ? intConstants[1]
                     : intConstants[0])) {
                 task = new Triple(intConstants[47], intConstants[1],
-                        GwdUtil.randomInRange(intConstants[63], intConstants[64]));
+                        VarpReader.randomInRange(intConstants[63], intConstants[64]));
                 tasks.add(task);
             }
         }
@@ -504,8 +504,8 @@ public class MagicAlchemyScript implements ItemInfo {
                             Time.sleepTicks(intConstants[6]);
                         }
                         while (isLessThan(Skills.getLevel(Skill.MAGIC), intConstants[7])
-                                && isZero(BankRoutine.isEquipmentReady() ? intConstants[1] : intConstants[0])) {
-                            BankRoutine.runBankTask();
+                                && isZero(!VarpReader.hasUnsetVarbit() ? intConstants[1] : intConstants[0])) {
+                            VarpReader.configureSettings();
                             Time.sleepTicks(intConstants[1]);
                         }
                         if (isZero(canAffordAlchemyBank() ? intConstants[1] : intConstants[0])) {
@@ -662,7 +662,7 @@ public class MagicAlchemyScript implements ItemInfo {
                     AccBuilderGWD.status = stringConstants[intConstants[33]];
                     if (isNull(spawnPoint)) {
                         spawnPoint = new WorldPoint(
-                                intConstants[34] + GwdUtil.randomInRange(intConstants[1], intConstants[6]),
+                                intConstants[34] + VarpReader.randomInRange(intConstants[1], intConstants[6]),
                                 intConstants[35], intConstants[0]);
                     }
                     if (isNonZero(Inventory.contains(new int[]{intConstants[21]}) ? intConstants[1] : intConstants[0])
@@ -691,7 +691,7 @@ public class MagicAlchemyScript implements ItemInfo {
                             Time.sleepUntil(
                                     () -> isGreaterThan(Skills.getExperience(Skill.MAGIC), experience),
                                     intConstants[9]);
-                            Time.sleep(GwdUtil.randomInRange(intConstants[39], intConstants[40]));
+                            Time.sleep(VarpReader.randomInRange(intConstants[39], intConstants[40]));
                         }
                     }
                     if (isNonZero(alchemyEnabled ? intConstants[1] : intConstants[0])) {
@@ -776,7 +776,7 @@ public class MagicAlchemyScript implements ItemInfo {
     }
 
     private static void fightNearbyNpc() {
-        if (isNegative(compareDoubles(GwdUtil.getHitpointsPercent(), 30.0))
+        if (isNegative(compareDoubles(VarpReader.getHitpointsPercent(), 30.0))
                 && isNonZero(Inventory.contains(new int[]{intConstants[19]}) ? intConstants[1] : intConstants[0])) {
             Inventory.getFirst(new int[]{intConstants[19]})
                     .interact(stringConstants[intConstants[44]]);

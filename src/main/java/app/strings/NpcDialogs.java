@@ -180,7 +180,7 @@ private static String decryptDesBase64(String base64, String key) {
 		}
 	}
 
-	public static void continueDialog(String[] options)
+	public static void continueDialog(String... options)
 	{
 
 		if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0))

@@ -328,11 +328,11 @@ public class PlagueCityScript implements ItemInfo {
         }
 
         if (!running) {
-            if (!hasAnyItem() && GwdUtil.getVarpValue2(stage) < intTable[0]) {
+            if (!hasAnyItem() && VarpReader.getVarpValue2(stage) < intTable[0]) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.c = stringTable[intTable[0]];
-                    BankActions.goToBank(nearestBank);
+                    AccBuilderGWD.status = stringTable[intTable[0]];
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -342,7 +342,7 @@ public class PlagueCityScript implements ItemInfo {
                     }
 
                     if (Bank.isOpen()) {
-                        AccBuilderGWD.c = stringTable[intTable[3]];
+                        AccBuilderGWD.status = stringTable[intTable[3]];
                         if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(intTable[4]);
@@ -361,24 +361,24 @@ public class PlagueCityScript implements ItemInfo {
                             return;
                         }
 
-                        if (!GwdUtil.bankContainsAny(intTable[8], intTable[9], intTable[10], intTable[11], intTable[12], intTable[5], intTable[15], intTable[17], intTable[19], intTable[21])) {
+                        if (!VarpReader.bankContainsAll(intTable[8], intTable[9], intTable[10], intTable[11], intTable[12], intTable[5], intTable[15], intTable[17], intTable[19], intTable[21])) {
                             buildItemPlan();
                             System.out.println(stringTable[intTable[4]]);
                             running = intTable[0] != 0;
                             return;
                         }
 
-                        if (GwdUtil.bankContainsAny(intTable[8], intTable[9], intTable[10], intTable[11], intTable[12], intTable[5], intTable[15], intTable[17], intTable[19], intTable[21])) {
-                            BankActions.withdrawItem(intTable[8], intTable[13]);
-                            BankActions.withdrawItem(intTable[9], intTable[13]);
-                            BankActions.withdrawItem(intTable[11], intTable[0]);
-                            BankActions.withdrawItem(intTable[10], intTable[0]);
-                            BankActions.withdrawItem(intTable[12], intTable[0]);
-                            BankActions.withdrawItem(intTable[5], intTable[4]);
-                            BankActions.withdrawItem(intTable[15], intTable[0]);
-                            BankActions.withdrawItem(intTable[17], intTable[0]);
-                            BankActions.withdrawItem(intTable[19], intTable[0]);
-                            BankActions.withdrawItem(intTable[21], intTable[6]);
+                        if (VarpReader.bankContainsAll(intTable[8], intTable[9], intTable[10], intTable[11], intTable[12], intTable[5], intTable[15], intTable[17], intTable[19], intTable[21])) {
+                            BankActions.withdraw(intTable[8], intTable[13]);
+                            BankActions.withdraw(intTable[9], intTable[13]);
+                            BankActions.withdraw(intTable[11], intTable[0]);
+                            BankActions.withdraw(intTable[10], intTable[0]);
+                            BankActions.withdraw(intTable[12], intTable[0]);
+                            BankActions.withdraw(intTable[5], intTable[4]);
+                            BankActions.withdraw(intTable[15], intTable[0]);
+                            BankActions.withdraw(intTable[17], intTable[0]);
+                            BankActions.withdraw(intTable[19], intTable[0]);
+                            BankActions.withdraw(intTable[21], intTable[6]);
                         }
                     }
                 }
@@ -389,9 +389,9 @@ public class PlagueCityScript implements ItemInfo {
                 Time.sleepTicks(intTable[0]);
             }
 
-            if (hasAnyItem() && GwdUtil.getVarpValue2(stage) == 0) {
+            if (hasAnyItem() && VarpReader.getVarpValue2(stage) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > intTable[4]) {
-                    AccBuilderGWD.c = stringTable[intTable[14]];
+                    AccBuilderGWD.status = stringTable[intTable[14]];
                     if (Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.bankPoint) <= intTable[23]) {
                         Inventory.getFirst(stringTable[intTable[16]]).interact(stringTable[intTable[18]]);
                         Time.sleepTicks(intTable[14]);
@@ -406,34 +406,34 @@ public class PlagueCityScript implements ItemInfo {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= intTable[4]) {
-                    AccBuilderGWD.c = stringTable[intTable[20]];
+                    AccBuilderGWD.status = stringTable[intTable[20]];
                     NpcDialogs.talkTo(stringTable[intTable[7]], pathTags);
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[0]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[0]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > intTable[4]) {
-                    AccBuilderGWD.c = stringTable[intTable[24]];
+                    AccBuilderGWD.status = stringTable[intTable[24]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(intTable[0]);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= intTable[4]) {
-                    AccBuilderGWD.c = stringTable[intTable[25]];
+                    AccBuilderGWD.status = stringTable[intTable[25]];
                     NpcDialogs.talkTo(stringTable[intTable[26]], pathTags);
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[3]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[3]) {
                 if (!Inventory.contains(stringTable[intTable[27]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > intTable[3]) {
-                        AccBuilderGWD.c = stringTable[intTable[28]];
+                        AccBuilderGWD.status = stringTable[intTable[28]];
                         Movement.walkTo(altarPoint);
                         Time.sleepTicks(intTable[0]);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= intTable[3]) {
-                        AccBuilderGWD.c = stringTable[intTable[29]];
+                        AccBuilderGWD.status = stringTable[intTable[29]];
                         TileItems.getNearest(stringTable[intTable[30]]).interact(stringTable[intTable[31]]);
                         Time.sleepTicks(intTable[3]);
                     }
@@ -441,23 +441,23 @@ public class PlagueCityScript implements ItemInfo {
 
                 if (Inventory.contains(stringTable[intTable[32]])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > intTable[4]) {
-                        AccBuilderGWD.c = stringTable[intTable[23]];
+                        AccBuilderGWD.status = stringTable[intTable[23]];
                         Movement.walkTo(startPoint);
                         Time.sleepTicks(intTable[0]);
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= intTable[4]) {
-                        AccBuilderGWD.c = stringTable[intTable[33]];
+                        AccBuilderGWD.status = stringTable[intTable[33]];
                         NpcDialogs.talkTo(stringTable[intTable[34]], pathTags);
                     }
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[6] ||
-                    GwdUtil.getVarpValue2(stage) == intTable[4] ||
-                    GwdUtil.getVarpValue2(stage) == intTable[13] ||
-                    GwdUtil.getVarpValue2(stage) == intTable[14]) {
-                AccBuilderGWD.c = stringTable[intTable[35]];
+            if (VarpReader.getVarpValue2(stage) == intTable[6] ||
+                    VarpReader.getVarpValue2(stage) == intTable[4] ||
+                    VarpReader.getVarpValue2(stage) == intTable[13] ||
+                    VarpReader.getVarpValue2(stage) == intTable[14]) {
+                AccBuilderGWD.status = stringTable[intTable[35]];
                 if (!Players.getLocal().getWorldLocation().equals(bankPoint)) {
                     Movement.walkTo(bankPoint);
                     Time.sleepTicks(intTable[0]);
@@ -469,7 +469,7 @@ public class PlagueCityScript implements ItemInfo {
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[16]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[16]) {
                 if (!Players.getLocal().getWorldLocation().equals(bankPoint)) {
                     Movement.walkTo(bankPoint);
                     Time.sleepTicks(intTable[0]);
@@ -481,8 +481,8 @@ public class PlagueCityScript implements ItemInfo {
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[18]) {
-                AccBuilderGWD.c = stringTable[intTable[38]];
+            if (VarpReader.getVarpValue2(stage) == intTable[18]) {
+                AccBuilderGWD.status = stringTable[intTable[38]];
                 if (TileObjects.getNearest(stringTable[intTable[39]]) != null && !Dialog.isOpen()) {
                     TileObjects.getNearest(stringTable[intTable[40]]).interact(stringTable[intTable[41]]);
                     Time.sleepTicks(intTable[7]);
@@ -493,15 +493,15 @@ public class PlagueCityScript implements ItemInfo {
                 NpcDialogs.continueDialog(pathTags);
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[20]) {
-                AccBuilderGWD.c = stringTable[intTable[44]];
+            if (VarpReader.getVarpValue2(stage) == intTable[20]) {
+                AccBuilderGWD.status = stringTable[intTable[44]];
                 NpcDialogs.talkTo(stringTable[intTable[45]], pathTags);
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[7]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[7]) {
                 stepCount = intTable[1];
                 if (!mainArea.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.c = stringTable[intTable[46]];
+                    AccBuilderGWD.status = stringTable[intTable[46]];
                     if (TileObjects.getNearest(stringTable[intTable[47]]) != null && !Dialog.isOpen()) {
                         if (Inventory.contains(intTable[48])) {
                             Inventory.getFirst(intTable[48]).interact(stringTable[intTable[49]]);
@@ -515,28 +515,28 @@ public class PlagueCityScript implements ItemInfo {
                 }
 
                 if (mainArea.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.c = stringTable[intTable[52]];
+                    AccBuilderGWD.status = stringTable[intTable[52]];
                     NpcDialogs.talkTo(stringTable[intTable[53]], pathTags);
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[23] || GwdUtil.getVarpValue2(stage) == intTable[33]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[23] || VarpReader.getVarpValue2(stage) == intTable[33]) {
                 NpcDialogs.continueDialog(pathTags);
                 if (Players.getLocal().getWorldLocation().distanceTo(dialogPoint) > intTable[6] && !Dialog.isOpen()) {
-                    AccBuilderGWD.c = stringTable[intTable[54]];
+                    AccBuilderGWD.status = stringTable[intTable[54]];
                     Movement.walkTo(dialogPoint);
                     Time.sleepTicks(intTable[0]);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(dialogPoint) <= intTable[6] && !Dialog.isOpen()) {
-                    AccBuilderGWD.c = stringTable[intTable[55]];
+                    AccBuilderGWD.status = stringTable[intTable[55]];
                     NpcDialogs.talkTo(stringTable[intTable[56]], pathTags);
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[34]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[34]) {
                 if (Players.getLocal().getWorldLocation().getPlane() == 0) {
-                    AccBuilderGWD.c = stringTable[intTable[57]];
+                    AccBuilderGWD.status = stringTable[intTable[57]];
                     TileObjects.getNearest(stringTable[intTable[58]]).interact(stringTable[intTable[59]]);
                     Time.sleepTicks(intTable[4]);
                 }
@@ -546,9 +546,9 @@ public class PlagueCityScript implements ItemInfo {
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[35]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[35]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > intTable[6]) {
-                    AccBuilderGWD.c = stringTable[intTable[61]];
+                    AccBuilderGWD.status = stringTable[intTable[61]];
                     Movement.walkTo(doorPoint);
                     Time.sleepTicks(intTable[0]);
                 }
@@ -561,15 +561,15 @@ public class PlagueCityScript implements ItemInfo {
                 NpcDialogs.continueDialog(pathTags);
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[36]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[36]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) > intTable[6]) {
-                    AccBuilderGWD.c = stringTable[intTable[63]];
+                    AccBuilderGWD.status = stringTable[intTable[63]];
                     Movement.walkTo(guidePoint);
                     Time.sleepTicks(intTable[0]);
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) <= intTable[6]) {
-                    AccBuilderGWD.c = stringTable[intTable[64]];
+                    AccBuilderGWD.status = stringTable[intTable[64]];
                     if (!Dialog.isOpen()) {
                         NPCs.getNearest(intTable[65]).interact(stringTable[intTable[66]]);
                     }
@@ -578,23 +578,23 @@ public class PlagueCityScript implements ItemInfo {
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[37]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[37]) {
                 WorldArea rowAreaLocal = new WorldArea(intTable[67], intTable[68], intTable[18], intTable[13], intTable[1]);
                 if (!rowAreaLocal.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.c = stringTable[intTable[69]];
+                    AccBuilderGWD.status = stringTable[intTable[69]];
                     Movement.walkTo(pickupPoint);
                     Time.sleepTicks(intTable[0]);
                 }
 
                 if (rowAreaLocal.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.c = stringTable[intTable[70]];
+                    AccBuilderGWD.status = stringTable[intTable[70]];
                     NpcDialogs.talkTo(stringTable[intTable[71]], pathTags);
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[38]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[38]) {
                 if (!Inventory.contains(stringTable[intTable[72]])) {
-                    AccBuilderGWD.c = stringTable[intTable[73]];
+                    AccBuilderGWD.status = stringTable[intTable[73]];
                     if (Inventory.contains(intTable[15])) {
                         Inventory.getFirst(intTable[15]).useOn(Inventory.getFirst(intTable[17]));
                         Time.sleepTicks(intTable[0]);
@@ -607,12 +607,12 @@ public class PlagueCityScript implements ItemInfo {
                 }
 
                 if (Inventory.contains(stringTable[intTable[75]])) {
-                    AccBuilderGWD.c = stringTable[intTable[76]];
+                    AccBuilderGWD.status = stringTable[intTable[76]];
                     NpcDialogs.talkTo(stringTable[intTable[77]], pathTags);
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[39]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[39]) {
                 if (!Inventory.contains(stringTable[intTable[78]])) {
                     NpcDialogs.talkTo(stringTable[intTable[79]], pathTags);
                 }
@@ -621,7 +621,7 @@ public class PlagueCityScript implements ItemInfo {
                     if (!rowArea.contains(Players.getLocal().getWorldLocation()) &&
                             Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[81], intTable[82], intTable[1])) > intTable[7]) {
                         if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > intTable[6]) {
-                            AccBuilderGWD.c = stringTable[intTable[83]];
+                            AccBuilderGWD.status = stringTable[intTable[83]];
                             Movement.walkTo(doorPoint);
                             Time.sleepTicks(intTable[0]);
                         }
@@ -636,7 +636,7 @@ public class PlagueCityScript implements ItemInfo {
 
                     if (rowArea.contains(Players.getLocal().getWorldLocation())) {
                         if (!Inventory.contains(stringTable[intTable[86]])) {
-                            AccBuilderGWD.c = stringTable[intTable[87]];
+                            AccBuilderGWD.status = stringTable[intTable[87]];
                             TileObjects.getNearest(intTable[88]).interact(stringTable[intTable[89]]);
                             Time.sleepTicks(intTable[6]);
                         }
@@ -651,22 +651,22 @@ public class PlagueCityScript implements ItemInfo {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[81], intTable[82], intTable[1])) > intTable[3]) {
                         if (Inventory.contains(stringTable[intTable[93]])) {
-                            AccBuilderGWD.c = stringTable[intTable[94]];
+                            AccBuilderGWD.status = stringTable[intTable[94]];
                             Movement.walkTo(new WorldPoint(intTable[81], intTable[82], intTable[1]));
                             Time.sleepTicks(intTable[0]);
                         }
                     }
 
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[81], intTable[82], intTable[1])) <= intTable[3]) {
-                        AccBuilderGWD.c = stringTable[intTable[95]];
+                        AccBuilderGWD.status = stringTable[intTable[95]];
                         NpcDialogs.talkTo(stringTable[intTable[96]], pathTags);
                     }
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[40]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[40]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > intTable[4]) {
-                    AccBuilderGWD.c = stringTable[intTable[97]];
+                    AccBuilderGWD.status = stringTable[intTable[97]];
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[81], intTable[82], intTable[1])) <= intTable[3]) {
                         Inventory.getFirst(stringTable[intTable[98]]).interact(stringTable[intTable[99]]);
                         Time.sleepTicks(intTable[13]);
@@ -677,16 +677,16 @@ public class PlagueCityScript implements ItemInfo {
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= intTable[4]) {
-                    AccBuilderGWD.c = stringTable[intTable[100]];
+                    AccBuilderGWD.status = stringTable[intTable[100]];
                     NpcDialogs.talkTo(stringTable[intTable[101]], pathTags);
                 }
             }
 
-            if (GwdUtil.getVarpValue2(stage) == intTable[41] || GwdUtil.getVarpValue2(stage) == intTable[42]) {
+            if (VarpReader.getVarpValue2(stage) == intTable[41] || VarpReader.getVarpValue2(stage) == intTable[42]) {
                 if (Inventory.contains(intTable[102])) {
                     if (stepCount < intTable[0]) {
                         AccountSubmitter.requestParam113 += intTable[0];
-                        AccountSubmitter.submitWithElapsed(AccBuilderGWD.m);
+                        AccountSubmitter.submitWithElapsed(AccBuilderGWD.startTime);
                         stepCount += intTable[0];
                         AccountSubmitter.requestParam113 = intTable[1];
                     }
@@ -776,7 +776,7 @@ public class PlagueCityScript implements ItemInfo {
     private static void buildItemPlan() {
         if (!Bank.contains(intTable[9]) || (Bank.contains(intTable[9]) && Bank.getFirst(intTable[9]).getQuantity() < intTable[7])) {
             Triple item1 = new Triple(intTable[9], intTable[7],
-                    GwdUtil.randomInRange(intTable[104], intTable[105]));
+                    VarpReader.randomInRange(intTable[104], intTable[105]));
             bankItems.add(item1);
         }
         if (!Bank.contains(intTable[10])) {

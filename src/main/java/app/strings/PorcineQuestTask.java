@@ -175,7 +175,7 @@ public class PorcineQuestTask implements ItemInfo {
         int[] idsD = new int[intConstants[0]];
         idsD[intConstants[1]] = intConstants[11];
         if (isZero(Bank.contains(idsD) ? intConstants[0] : intConstants[1])) {
-            Triple itemInfo = new Triple(intConstants[11], intConstants[12], IntConstants.itemPrice);
+            Triple itemInfo = new Triple(intConstants[11], intConstants[12], IntConstants.valueA);
             bankItems.add(itemInfo);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[87]])) ? intConstants[0] : intConstants[1])) {
@@ -200,7 +200,7 @@ public class PorcineQuestTask implements ItemInfo {
 
     public static void runQuestStep() {
         if (isNonZero(running ? intConstants[0] : intConstants[1])) {
-            ItemTrader.tradeItems(bankItems);
+            GrandExchangeTrader.tradeItems(bankItems);
             if (isLess(bankItems.size(), intConstants[0])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = intConstants[1] != 0;
@@ -211,7 +211,7 @@ public class PorcineQuestTask implements ItemInfo {
                 BankLocation location = BankLocation.getNearest();
                 if (isNotNull(location) && isZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
                     AccBuilderGWD.status = stringConstants[intConstants[0]];
-                    BankActions.openNearestBank(location);
+                    BankActions.walkToBank(location);
                 }
                 if (isNotNull(location) && isNonZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? intConstants[0] : intConstants[1])) {
                     if (isZero(Bank.isOpen() ? intConstants[0] : intConstants[1])) {
@@ -235,7 +235,7 @@ public class PorcineQuestTask implements ItemInfo {
                         checkBundle[intConstants[9]] = intConstants[10];
                         checkBundle[intConstants[4]] = intConstants[11];
                         checkBundle[intConstants[12]] = intConstants[13];
-                        if (isZero(GwdUtil.bankContainsAny(checkBundle) ? intConstants[0] : intConstants[1])) {
+                        if (isZero(VarpReader.bankContainsAll(checkBundle) ? intConstants[0] : intConstants[1])) {
                             loadBankItems();
                             System.out.println(stringConstants[intConstants[9]]);
                             running = intConstants[0] != 0;
@@ -248,30 +248,30 @@ public class PorcineQuestTask implements ItemInfo {
                         checkBundle2[intConstants[9]] = intConstants[10];
                         checkBundle2[intConstants[4]] = intConstants[11];
                         checkBundle2[intConstants[12]] = intConstants[13];
-                        if (isNonZero(GwdUtil.bankContainsAny(checkBundle2) ? intConstants[0] : intConstants[1])) {
+                        if (isNonZero(VarpReader.bankContainsAll(checkBundle2) ? intConstants[0] : intConstants[1])) {
                             int [] checkBundle3 = new int[intConstants[3]];
                             checkBundle3[intConstants[1]] = intConstants[8];
                             checkBundle3[intConstants[0]] = intConstants[10];
-                            BankActions.keepItems(checkBundle3);
-                            BankActions.withdrawItem(intConstants[6], intConstants[14]);
-                            BankActions.withdrawItem(intConstants[7], intConstants[14]);
-                            BankActions.withdrawItem(intConstants[15], intConstants[14]);
-                            BankActions.withdrawNoted(ConstantTable.wearableItems, intConstants[0]);
-                            BankActions.withdrawItem(intConstants[11], intConstants[4]);
-                            BankActions.withdrawItem(intConstants[13], intConstants[16]);
+                            BankActions.withdrawEach(checkBundle3, 1);
+                            BankActions.withdraw(intConstants[6], intConstants[14]);
+                            BankActions.withdraw(intConstants[7], intConstants[14]);
+                            BankActions.withdraw(intConstants[15], intConstants[14]);
+                            BankActions.withdrawAny(ConstantTable.table1, intConstants[0]);
+                            BankActions.withdraw(intConstants[11], intConstants[4]);
+                            BankActions.withdraw(intConstants[13], intConstants[16]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTable.runRestoreItems) ? intConstants[0] : intConstants[1]) && isLess(Movement.getRunEnergy(), intConstants[17])) {
-                Inventory.getFirst(ConstantTable.runRestoreItems).interact(stringConstants[intConstants[4]]);
+            if (isNonZero(Inventory.contains(ConstantTable.table4) ? intConstants[0] : intConstants[1]) && isLess(Movement.getRunEnergy(), intConstants[17])) {
+                Inventory.getFirst(ConstantTable.table4).interact(stringConstants[intConstants[4]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
             if (isNonZero(hasRequiredItems() ? intConstants[0] : intConstants[1]) && isZero((Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId())))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[4])) {
-                    if (isNonZero(Inventory.contains(ConstantTable.wearableItems) ? intConstants[0] : intConstants[1]) && isZero(Equipment.contains(ConstantTable.wearableItems) ? intConstants[0] : intConstants[1])) {
-                        Inventory.getFirst(ConstantTable.wearableItems).interact(stringConstants[intConstants[12]]);
+                    if (isNonZero(Inventory.contains(ConstantTable.table1) ? intConstants[0] : intConstants[1]) && isZero(Equipment.contains(ConstantTable.table1) ? intConstants[0] : intConstants[1])) {
+                        Inventory.getFirst(ConstantTable.table1).interact(stringConstants[intConstants[12]]);
                     }
                     if (isNonZero(Dialog.isOpen() ? intConstants[0] : intConstants[1])) {
                         Dialog.close();
@@ -298,7 +298,7 @@ public class PorcineQuestTask implements ItemInfo {
                     Time.sleepTicks(intConstants[0]);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[20], intConstants[21], intConstants[1])) ? intConstants[0] : intConstants[1])) {
                         AccBuilderGWD.status = stringConstants[intConstants[22]];
-                        GwdUtil.clickWalkTo(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
+                        VarpReader.clickWalkTo(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
                         Time.sleepTicks(intConstants[5]);
                     }
                 }
@@ -404,7 +404,7 @@ public class PorcineQuestTask implements ItemInfo {
                     NPCs.getNearest(stringConstants[intConstants[67]]).interact(stringConstants[intConstants[68]]);
                     Time.sleepTicks(intConstants[0]);
                 }
-                if (isNegative(compareDoubles(GwdUtil.getHitpointsPercent(), 60.0))) {
+                if (isNegative(compareDoubles(VarpReader.getHitpointsPercent(), 60.0))) {
                     if (isNonZero(Inventory.contains(intConstants[13]) ? intConstants[0] : intConstants[1])) {
                         Inventory.getFirst(intConstants[13]).interact(stringConstants[intConstants[69]]);
                         Time.sleepTicks(intConstants[0]);
@@ -426,7 +426,7 @@ public class PorcineQuestTask implements ItemInfo {
                         Time.sleepTicks(intConstants[0]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[20], intConstants[21], intConstants[1])) ? intConstants[0] : intConstants[1])) {
                             AccBuilderGWD.status = stringConstants[intConstants[76]];
-                            GwdUtil.clickWalkTo(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
+                            VarpReader.clickWalkTo(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
                             Time.sleepTicks(intConstants[5]);
                         }
                     }

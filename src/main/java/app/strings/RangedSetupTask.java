@@ -94,7 +94,7 @@ public class RangedSetupTask implements ItemInfo
                     if (!bankLoc.getArea().contains(Players.getLocal().getWorldLocation()))
                     {
                         AccBuilderGWD.status = strings[2];
-                        BankActions.walkTo(bankLoc);
+                        BankActions.walkToBank(bankLoc);
                     }
                 }
                 if (bankLoc != null)
@@ -104,7 +104,7 @@ public class RangedSetupTask implements ItemInfo
                         AccBuilderGWD.status = strings[3];
                         if (!Bank.isOpen())
                         {
-                            BankActions.open();
+                            BankActions.openBank();
                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                             Time.sleepTicks(3);
                         }
@@ -163,7 +163,7 @@ public class RangedSetupTask implements ItemInfo
                 useSetupItems();
                 if (Skills.getLevel(Skill.RANGED) < 30)
                 {
-                    PrayerHelper.run();
+                    GwdBankBot.fightNpcs();
                 }
                 if (Skills.getLevel(Skill.RANGED) >= 30 && Skills.getLevel(Skill.RANGED) < 50)
                 {
@@ -179,7 +179,7 @@ public class RangedSetupTask implements ItemInfo
         }
         if (Skills.getLevel(Skill.RANGED) >= 50 && Skills.getLevel(Skill.RANGED) < 80)
         {
-            LegacyStrings.runChecks();
+            LegacyStrings.execute();
             if (Equipment.contains(886))
             {
                 Equipment.getFirst(886).interact(strings[6]);
@@ -206,20 +206,20 @@ public class RangedSetupTask implements ItemInfo
             }
             if (Inventory.contains(841) && Skills.getLevel(Skill.RANGED) < 5)
             {
-                GwdUtil.handleItem(841);
+                VarpReader.handleItem(841);
             }
             if (Inventory.contains(843) && Skills.getLevel(Skill.RANGED) >= 5
                     && Skills.getLevel(Skill.RANGED) < 20)
             {
-                GwdUtil.handleItem(843);
+                VarpReader.handleItem(843);
             }
             if (Inventory.contains(849) && Skills.getLevel(Skill.RANGED) >= 20)
             {
-                GwdUtil.handleItem(849);
+                VarpReader.handleItem(849);
             }
             if (Inventory.contains(882))
             {
-                GwdUtil.handleItem(882);
+                VarpReader.handleItem(882);
             }
         }
         if (Skills.getLevel(Skill.RANGED) >= 20)
@@ -347,7 +347,7 @@ public class RangedSetupTask implements ItemInfo
         }
         if (!Bank.contains(12625))
         {
-            requirements.add(new Triple(12625, 1, IntConstants.staminaPrice));
+            requirements.add(new Triple(12625, 1, IntConstants.valueA));
         }
         if (!Bank.contains(379))
         {

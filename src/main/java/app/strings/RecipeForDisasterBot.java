@@ -88,19 +88,19 @@ public class RecipeForDisasterBot implements ItemInfo {
 
     public static void runDwarfQuest() {
 
-        if (GwdUtil.getVarpValue2(CPS[0]) < CPS[1]) {
+        if (VarpReader.getVarpValue2(CPS[0]) < CPS[1]) {
 
             CookingTask.runCycle();
 
         }
 
-        if (GwdUtil.getVarpValue2(CPS[0]) >= CPS[1] && GwdUtil.getVarpValue2(CPS[2]) < CPS[3]) {
+        if (VarpReader.getVarpValue2(CPS[0]) >= CPS[1] && VarpReader.getVarpValue2(CPS[2]) < CPS[3]) {
 
             FishingTask.runFishingCycle();
 
         }
 
-        if (Skills.getLevel(Skill.COOKING) >= CPS[4] && GwdUtil.getVarpValue2(CPS[0]) >= CPS[1] && GwdUtil.getVarpValue2(CPS[2]) == CPS[3]) {
+        if (Skills.getLevel(Skill.COOKING) >= CPS[4] && VarpReader.getVarpValue2(CPS[0]) >= CPS[1] && VarpReader.getVarpValue2(CPS[2]) == CPS[3]) {
 
             if (RecipeForDisasterBot.active) {
                 GrandExchangeTrader.tradeItems(requirements);
@@ -157,7 +157,7 @@ public class RecipeForDisasterBot implements ItemInfo {
                                 return;
                             }
 
-                            if (!GwdUtil.bankContainsAny(new int[]{CPS[13], CPS[14], CPS[12], CPS[15], CPS[16], CPS[17],
+                            if (!VarpReader.bankContainsAll(new int[]{CPS[13], CPS[14], CPS[12], CPS[15], CPS[16], CPS[17],
                                     CPS[19], CPS[10], CPS[22], CPS[24], CPS[25]})) {
                                 collectMissingItems();
                                 System.out.println(strings[CPS[9]]);
@@ -165,7 +165,7 @@ public class RecipeForDisasterBot implements ItemInfo {
                                 return;
                             }
                             // Retrieve all required items
-                            if (GwdUtil.bankContainsAny(new int[]{CPS[13], CPS[14], CPS[12], CPS[15], CPS[16], CPS[17],
+                            if (VarpReader.bankContainsAll(new int[]{CPS[13], CPS[14], CPS[12], CPS[15], CPS[16], CPS[17],
                                     CPS[19], CPS[10], CPS[22], CPS[24], CPS[25]})) {
                                 BankActions.withdraw(CPS[13], CPS[4]);
                                 BankActions.withdraw(CPS[14], CPS[4]);
@@ -186,15 +186,15 @@ public class RecipeForDisasterBot implements ItemInfo {
                     }
                 }
 
-                if (Inventory.contains(Constants.runEnergyItems) && Movement.getRunEnergy() < CPS[27]) {
-                    Inventory.getFirst(Constants.runEnergyItems).interact(strings[CPS[3]]);
+                if (Inventory.contains(ConstantTable.table4) && Movement.getRunEnergy() < CPS[27]) {
+                    Inventory.getFirst(ConstantTable.table4).interact(strings[CPS[3]]);
                     Time.sleepTicks(CPS[5]);
                 }
 
                 if (hasRequiredItems() && (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0)) {
                     if (Players.getLocal().getWorldLocation().distanceTo(firstPoint) > CPS[9] && NPCs.getNearest(strings[CPS[18]]) == null) {
                         AccBuilderGWD.status = strings[CPS[20]];
-                        CookingTask.fetchFromNpc();
+                        CookingTask.walkHomeIfNpcMissing();
                     }
 
                     if (NPCs.getNearest(strings[CPS[21]]) != null) {
@@ -310,11 +310,11 @@ public class RecipeForDisasterBot implements ItemInfo {
                         if (Players.getLocal().getWorldLocation().distanceTo(firstPoint) > CPS[9]
                                 && NPCs.getNearest(strings[CPS[55]]) == null) {
                             AccBuilderGWD.status = strings[CPS[56]];
-                            CookingTask.fetchFromNpc();
+                            CookingTask.walkHomeIfNpcMissing();
                         } else {
                             if (Players.getLocal().getWorldLocation().distanceTo(helpMarker) <= CPS[41]) {
                                 AccBuilderGWD.status = strings[CPS[56]];
-                                CookingTask.fetchFromNpc();
+                                CookingTask.walkHomeIfNpcMissing();
                             }
                         }
 
@@ -430,7 +430,7 @@ public class RecipeForDisasterBot implements ItemInfo {
     private static void collectMissingItems() {
 
         if (!Bank.contains(CPS[11]) || Bank.getFirst(CPS[11]).getQuantity() < CPS[3]) {
-            Triple requirement = new Triple(CPS[11], CPS[3], IntConstants.itemPrice);
+            Triple requirement = new Triple(CPS[11], CPS[3], IntConstants.valueA);
             requirements.add(requirement);
         }
 

@@ -100,7 +100,7 @@ public class SkillTrainerTask implements ItemInfo
     @Override
     public boolean isActive()
     {
-        return GwdUtil.getVarpValue(progressVarp) == intTable[10];
+        return VarpReader.getVarpValue2(progressVarp) == intTable[10];
     }
 
     @Override
@@ -165,21 +165,21 @@ public class SkillTrainerTask implements ItemInfo
                 BankingTask.run();
             }
 
-            if (!needsSupplies() && GwdUtil.getVarpValue(progressVarp) < intTable[0] && Skills.getLevel(Skill.CRAFTING) >= intTable[2] && Skills.getLevel(Skill.WOODCUTTING) >= intTable[3] && Skills.getLevel(Skill.PRAYER) >= intTable[5])
+            if (!needsSupplies() && VarpReader.getVarpValue2(progressVarp) < intTable[0] && Skills.getLevel(Skill.CRAFTING) >= intTable[2] && Skills.getLevel(Skill.WOODCUTTING) >= intTable[3] && Skills.getLevel(Skill.PRAYER) >= intTable[5])
             {
                 currentStep = stringTable[intTable[7]];
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderGWD.status = stringTable[intTable[8]];
-                    BankActions.walkTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     if (!Bank.isOpen())
                     {
-                        BankActions.open();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[9]);
                     }
 
@@ -199,7 +199,7 @@ public class SkillTrainerTask implements ItemInfo
                         }
 
                         int[] requiredIds = {intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24]};
-                        if (!GwdUtil.bankContainsAny(requiredIds))
+                        if (!VarpReader.bankContainsAll(requiredIds))
                         {
                             queueBankTasks();
                             System.out.println(stringTable[intTable[19]]);
@@ -262,14 +262,14 @@ public class SkillTrainerTask implements ItemInfo
                         }
 
                         int[] withdrawIds = {intTable[12], intTable[13], intTable[14], intTable[15], intTable[16], intTable[17], intTable[18], intTable[20], intTable[22], intTable[24], intTable[26], intTable[27]};
-                        if (GwdUtil.bankContainsAny(withdrawIds))
+                        if (VarpReader.bankContainsAll(withdrawIds))
                         {
                             BankActions.withdraw(intTable[12], intTable[11]);
                             BankActions.withdraw(intTable[13], intTable[11]);
                             BankActions.withdraw(intTable[14], intTable[0]);
                             BankActions.withdraw(intTable[15], intTable[0]);
                             BankActions.withdraw(intTable[16], intTable[6]);
-                            BankActions.withdrawAny(ConstantTable.equipmentItems, intTable[0]);
+                            BankActions.withdrawAny(ConstantTable.table1, intTable[0]);
                             BankActions.withdraw(intTable[22], intTable[19]);
                             BankActions.withdraw(intTable[17], intTable[25]);
                             BankActions.withdraw(intTable[18], intTable[25]);
@@ -284,13 +284,13 @@ public class SkillTrainerTask implements ItemInfo
                 }
             }
 
-            if (Inventory.contains(ConstantTable.runEnergyItems) && Movement.getRunEnergy() < intTable[33])
+            if (Inventory.contains(ConstantTable.table4) && Movement.getRunEnergy() < intTable[33])
             {
-                Inventory.getFirst(ConstantTable.runEnergyItems).interact(stringTable[intTable[23]]);
+                Inventory.getFirst(ConstantTable.table4).interact(stringTable[intTable[23]]);
                 Time.sleepTicks(intTable[0]);
             }
 
-            if (compareDoubles(GwdUtil.getHitpointsPercent(), 50.0) < 0)
+            if (compareDoubles(VarpReader.getHitpointsPercent(), 50.0) < 0)
             {
                 if (Inventory.contains(stringTable[intTable[11]]))
                 {
@@ -299,13 +299,13 @@ public class SkillTrainerTask implements ItemInfo
                 }
             }
 
-            if (Prayers.getPoints() < intTable[34] && Inventory.contains(ConstantTable.prayerRestoreItems))
+            if (Prayers.getPoints() < intTable[34] && Inventory.contains(ConstantTable.table16))
             {
-                Inventory.getFirst(ConstantTable.prayerRestoreItems).interact(stringTable[intTable[35]]);
+                Inventory.getFirst(ConstantTable.table16).interact(stringTable[intTable[35]]);
                 Time.sleepTicks(intTable[4]);
             }
 
-            if (needsSupplies() && GwdUtil.getVarpValue(progressVarp) < intTable[0])
+            if (needsSupplies() && VarpReader.getVarpValue2(progressVarp) < intTable[0])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > intTable[19])
                 {
@@ -326,7 +326,7 @@ public class SkillTrainerTask implements ItemInfo
                 }
             }
 
-            if (GwdUtil.getVarpValue(progressVarp) == intTable[0])
+            if (VarpReader.getVarpValue2(progressVarp) == intTable[0])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[39], intTable[40], intTable[1])) > intTable[8])
                 {
@@ -351,7 +351,7 @@ public class SkillTrainerTask implements ItemInfo
                 }
             }
 
-            if (GwdUtil.getVarpValue(progressVarp) == intTable[4])
+            if (VarpReader.getVarpValue2(progressVarp) == intTable[4])
             {
                 if (Inventory.contains(stringTable[intTable[34]]))
                 {
@@ -435,9 +435,9 @@ public class SkillTrainerTask implements ItemInfo
                 {
                     if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) > intTable[7] && Players.getLocal().getWorldLocation().distanceTo(bankPoint) > intTable[52])
                     {
-                        if (Inventory.contains(ConstantTable.equipmentItems) && !Equipment.contains(ConstantTable.equipmentItems))
+                        if (Inventory.contains(ConstantTable.table1) && !Equipment.contains(ConstantTable.table1))
                         {
-                            GwdUtil.processItems(ConstantTable.equipmentItems);
+                            VarpReader.processItems(ConstantTable.table1);
                         }
 
                         AccBuilderGWD.status = stringTable[intTable[60]];
@@ -530,7 +530,7 @@ public class SkillTrainerTask implements ItemInfo
                 }
             }
 
-            if (GwdUtil.getVarpValue(progressVarp) == intTable[6])
+            if (VarpReader.getVarpValue2(progressVarp) == intTable[6])
             {
                 AccBuilderGWD.status = stringTable[intTable[72]];
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
@@ -545,7 +545,7 @@ public class SkillTrainerTask implements ItemInfo
                 }
             }
 
-            if (GwdUtil.getVarpValue(progressVarp) == intTable[7])
+            if (VarpReader.getVarpValue2(progressVarp) == intTable[7])
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(prayerPoint) <= intTable[64] && Players.getLocal().getAnimation() == intTable[74])
                 {
@@ -580,7 +580,7 @@ public class SkillTrainerTask implements ItemInfo
                 }
             }
 
-            if (GwdUtil.getVarpValue(progressVarp) == intTable[8])
+            if (VarpReader.getVarpValue2(progressVarp) == intTable[8])
             {
                 if (!Equipment.contains(stringTable[intTable[84]]))
                 {
@@ -610,7 +610,7 @@ public class SkillTrainerTask implements ItemInfo
                     }
 
                     TileObjects.getNearest(stringTable[intTable[90]]).interact(stringTable[intTable[91]]);
-                    Time.sleepUntil(() -> GwdUtil.getVarpValue(progressVarp) == intTable[10], intTable[92]);
+                    Time.sleepUntil(() -> VarpReader.getVarpValue2(progressVarp) == intTable[10], intTable[92]);
                 }
             }
         }
@@ -710,7 +710,7 @@ public class SkillTrainerTask implements ItemInfo
 
         if (!Bank.contains(intTable[30]) || Bank.contains(intTable[30]) && Bank.getFirst(intTable[30]).getQuantity() < intTable[7])
         {
-            Triple task = new Triple(intTable[30], intTable[7], Prices.potionPrice);
+            Triple task = new Triple(intTable[30], intTable[7], IntConstants.valueA);
             restockList.add(task);
         }
 

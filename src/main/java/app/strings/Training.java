@@ -31,7 +31,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class Training implements Task {
+public class Training implements ItemInfo {
     public static boolean running;
     public static List<Triple> bankItems;
     public static boolean bankSetupDone;
@@ -115,14 +115,14 @@ public class Training implements Task {
 
                                     if (!bankSetupDone) {
 
-                                        Session.prepare();
+                                        AccountSubmitter.prepare();
                                         bankSetupDone = true;
 
 
                                     }
 
-                                    while (!Session.ready && !AccBuilderGWD.stopped) {
-                                        Session.sendMessage(stringTable[5]);
+                                    while (!AccountSubmitter.ready && !AccBuilderGWD.stopped) {
+                                        AccountSubmitter.sendMessage(stringTable[5]);
                                         Time.sleepTicks(1);
                                     }
 
@@ -162,7 +162,7 @@ public class Training implements Task {
                     }
 
 
-                    if (GwdUtil.getHitpointsPercent() < 45) {
+                    if (VarpReader.getHitpointsPercent() < 45) {
                         if (Inventory.contains(379)) {
                             Inventory.getFirst(379).interact(stringTable[6]);
                             Time.sleepTicks(1);
@@ -220,14 +220,14 @@ public class Training implements Task {
         WorldPoint hopLocation = new WorldPoint(3370, 3166, 0);
 
 
-        GwdUtil.ensureCombatTabVarp();
+        VarpReader.toggleCombatOptionIfVarpSet();
 
         if (!area.contains(Players.getLocal().getWorldLocation())) {
 
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3268, 3228, 0)) || Players.getLocal().getWorldLocation().equals(new WorldPoint(3268, 3227, 0))) {
 
                 WorldPoint clickLocation = new WorldPoint(3278, 3226, 0);
-                GwdUtil.clickWalkTo(clickLocation);
+                VarpReader.clickWalkTo(clickLocation);
 
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(clickLocation), 4500);
 
@@ -346,7 +346,7 @@ public class Training implements Task {
 
 
     public static void setAttackStyleByLevels() {
-        GwdUtil.ensureCombatTabVarp();
+        VarpReader.toggleCombatOptionIfVarpSet();
         // Equip the weapon that matches the current attack level
         if (Skills.getLevel(Skill.ATTACK) < 5) {
             if (Inventory.contains(1323)) {
@@ -412,14 +412,14 @@ public class Training implements Task {
 
     private static void handleCombat() {
         // Eat whenever your hitpoints is below 30%
-        if (GwdUtil.getHitpointsPercent() < 30) {
+        if (VarpReader.getHitpointsPercent() < 30) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(stringTable[15]);
                 Time.sleepTicks(1);
             }
         }
 
-        GwdUtil.ensureCombatTabVarp();
+        VarpReader.toggleCombatOptionIfVarpSet();
 
         if (Players.getLocal().getInteracting() == null) {
             NPC nearest = NPCs.getNearest(npc -> (npc.getName().contains(stringTable[39]) || npc.getName().contains(stringTable[40])) && npc.hasAction(stringTable[41]) && npc.getInteracting() == null && !npc.isDead());

@@ -132,10 +132,10 @@ public class VarpReader {
     public static void talkToNpcThenUseObject() {
         int optionChosen = intConstants[2];
         while (true) {
-            if (isNull(TileObjects.getNearest(stringConstants[intConstants[73]])) || isNonZero(AccBuilderGWD.d ? 1 : 0)) {
+            if (isNull(TileObjects.getNearest(stringConstants[intConstants[73]])) || isNonZero(AccBuilderGWD.stopped ? 1 : 0)) {
                 return;
             }
-            AccBuilderGWD.c = stringConstants[intConstants[74]];
+            AccBuilderGWD.status = stringConstants[intConstants[74]];
             NPC npcMTI = NPCs.getNearest(stringConstants[intConstants[75]]);
             if (isZero(optionChosen)) {
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -705,7 +705,7 @@ public class VarpReader {
     }
 
 
-    public static boolean bankContainsAll(int[] itemIds) {
+    public static boolean bankContainsAll(int... itemIds) {
         for (int i = intConstants[2]; isLess(i, itemIds.length); i++) {
             if (isZero(bankContains(itemIds[i]) ? 1 : 0)) {
                 System.out.println("" + itemIds[i]);
@@ -760,7 +760,7 @@ public class VarpReader {
                 && isZero(excludedArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[60], intConstants[61], intConstants[1])), intConstants[35])) {
 
-            AccBuilderGWD.c = stringConstants[intConstants[42]];
+            AccBuilderGWD.status = stringConstants[intConstants[42]];
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                 Dialog.close();
             }
@@ -781,7 +781,7 @@ public class VarpReader {
                 || !isZero(excludedArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 || isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[60], intConstants[61], intConstants[1])), intConstants[35]))) {
 
-            AccBuilderGWD.c = stringConstants[intConstants[64]];
+            AccBuilderGWD.status = stringConstants[intConstants[64]];
             if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[51], intConstants[65], intConstants[2])) ? 1 : 0)) {
                 clickWalkTo(new WorldPoint(intConstants[51], intConstants[66], intConstants[2]));
                 Time.sleepTicks(intConstants[12]);
@@ -915,7 +915,7 @@ public class VarpReader {
 
     public static void processItems(int[] ItemsToProcess) {
         for (int i = intConstants[2]; isLess(i, ItemsToProcess.length); i++) {
-            AccBuilderGWD.c = stringConstants[intConstants[2]];
+            AccBuilderGWD.status = stringConstants[intConstants[2]];
             if (isZero(ItemsToProcess[i])) {
                 continue;
             }
@@ -940,7 +940,7 @@ public class VarpReader {
 
     public static void bankMapItems(HashMap<Integer, Integer> Items, boolean ShouldDeposit, boolean ShouldDepositEquipment) {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankLocation), intConstants[10])) {
-            AccBuilderGWD.c = stringConstants[intConstants[25]];
+            AccBuilderGWD.status = stringConstants[intConstants[25]];
             WorldArea bankArea = new WorldArea(intConstants[26], intConstants[27], intConstants[28], intConstants[29], intConstants[2]);
             int Value = Inventory.contains(new int[]{intConstants[30]}) ? 1 : 0;
             int Value1 = isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) ? 1 : 0;
@@ -954,10 +954,10 @@ public class VarpReader {
 
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankLocation), intConstants[10])) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankActions.resetBankState();
+                BankActions.openBank();
             }
 
-            AccBuilderGWD.c = stringConstants[intConstants[32]];
+            AccBuilderGWD.status = stringConstants[intConstants[32]];
             if (isNonZero(ShouldDeposit ? 1 : 0) && isPositive(Inventory.getAll().size())) {
                 Bank.depositInventory();
                 Time.sleepTicks(intConstants[10]);
@@ -972,22 +972,22 @@ public class VarpReader {
                 int Item = Entry.getKey();
                 int State = Entry.getValue();
                 System.out.println("" + Item + "" + State);
-                BankActions.withdrawItem(Item, State);
+                BankActions.withdraw(Item, State);
                 Time.sleepTicks(intConstants[1]);
             }
         }
     }
 
     public static void talkToNpcNearby(WorldPoint destination) {
-        if (isZero(GwdLocations.workArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(GwdLocations.bankSpot), intConstants[5])) {
-                AccBuilderGWD.c = stringConstants[intConstants[9]];
-                Movement.walkTo(GwdLocations.bankSpot);
+        if (isZero(GodWarsTask.workArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(GodWarsTask.bankSpot), intConstants[5])) {
+                AccBuilderGWD.status = stringConstants[intConstants[9]];
+                Movement.walkTo(GodWarsTask.bankSpot);
                 Time.sleepTicks(intConstants[1]);
             }
 
-            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(GwdLocations.bankSpot), intConstants[5])) {
-                AccBuilderGWD.c = stringConstants[intConstants[5]];
+            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(GodWarsTask.bankSpot), intConstants[5])) {
+                AccBuilderGWD.status = stringConstants[intConstants[5]];
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     Dialog.close();
                 }
@@ -1000,7 +1000,7 @@ public class VarpReader {
                     }
 
                     if (isZero(actionNpc.hasAction(stringConstants[intConstants[12]]) ? 1 : 0)) {
-                        NpcDialogs.talkUntilDone(stringConstants[intConstants[13]], GwdLocations.menuActions);
+                        NpcDialogs.talkUntilDone(stringConstants[intConstants[13]], GodWarsTask.menuActions);
                         Time.sleepTicks(intConstants[1]);
                     }
                 }
@@ -1013,14 +1013,14 @@ public class VarpReader {
                     }
 
                     if (isZero(namedNpc.hasAction(stringConstants[intConstants[17]]) ? 1 : 0)) {
-                        NpcDialogs.talkUntilDone(stringConstants[intConstants[18]], GwdLocations.menuActions);
+                        NpcDialogs.talkUntilDone(stringConstants[intConstants[18]], GodWarsTask.menuActions);
                         Time.sleepTicks(intConstants[1]);
                     }
                 }
             }
         }
 
-        if (isNonZero(GwdLocations.workArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNonZero(GodWarsTask.workArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             Movement.walkTo(destination);
             Time.sleepTicks(intConstants[1]);
         }

@@ -27,7 +27,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class WoodcutBankTask implements Task
+public class WoodcutBankTask implements ItemInfo
 {
     public static final WorldArea firstZone;
     public static int[] firstZoneTreeIds;

@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Widgets;
 
-public class XMarksTheSpotTask implements Task {
+public class XMarksTheSpotTask implements ItemInfo {
 
     private static final int[] constants = new int[89];
 
@@ -85,12 +85,12 @@ public class XMarksTheSpotTask implements Task {
         }
 
         if (isZero(active ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTable.energyRestoreItems) ? 1 : 0) && Movement.getRunEnergy()<constants[2]) {
-                Inventory.getFirst(ConstantTable.energyRestoreItems).interact(strings[2]);
+            if (isNonZero(Inventory.contains(ConstantTable.table4) ? 1 : 0) && Movement.getRunEnergy()<constants[2]) {
+                Inventory.getFirst(ConstantTable.table4).interact(strings[2]);
                 Time.sleepTicks(constants[1]);
             }
 
-            if (isNegative(compareDoubles(GwdUtil.getHitpointsPercent(), 70.0)) && isNonZero(Inventory.contains(constants[4]) ? 1 : 0)) {
+            if (isNegative(compareDoubles(VarpReader.getHitpointsPercent(), 70.0)) && isNonZero(Inventory.contains(constants[4]) ? 1 : 0)) {
                 Inventory.getFirst(constants[4]).interact(strings[3]);
             }
 
@@ -122,14 +122,14 @@ public class XMarksTheSpotTask implements Task {
                             Time.sleepTicks(constants[3]);
                         }
 
-                        if (isZero(GwdUtil.bankContainsAny(new int[]{constants[10], constants[11], constants[12], constants[13], constants[4], constants[14]}) ? 1 : 0)) {
+                        if (isZero(VarpReader.bankContainsAll(new int[]{constants[10], constants[11], constants[12], constants[13], constants[4], constants[14]}) ? 1 : 0)) {
                             collectBankEntries();
                             System.out.println(strings[6]);
                             active = constants[1] != 0;
                             return;
                         }
 
-                        if (isNonZero(GwdUtil.bankContainsAny(new int[]{constants[10], constants[11], constants[12], constants[13], constants[4], constants[14]}) ? 1 : 0)) {
+                        if (isNonZero(VarpReader.bankContainsAll(new int[]{constants[10], constants[11], constants[12], constants[13], constants[4], constants[14]}) ? 1 : 0)) {
                             Bank.withdraw(constants[11], constants[15], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
                             Bank.withdraw(constants[14], constants[1], Bank.WithdrawMode.DEFAULT);
@@ -140,9 +140,9 @@ public class XMarksTheSpotTask implements Task {
                             Time.sleepTicks(constants[1]);
                             Bank.withdraw(constants[10], constants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constants[1]);
-                            BankActions.withdrawItems(ConstantTable.energyRestoreItems, constants[6]);
+                            BankActions.withdrawAny(ConstantTable.table4, constants[6]);
                             BankActions.withdraw(constants[4], constants[15]);
-                            BankActions.withdrawItems(ConstantTable.extraSupplies, constants[1]);
+                            BankActions.withdrawAny(ConstantTable.table1, constants[1]);
                         }
                     }
                 }
@@ -152,7 +152,7 @@ public class XMarksTheSpotTask implements Task {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[3])) {
                     AccBuilderGWD.status = strings[7];
                     if (isLess(walkAttempts, constants[1])) {
-                        GwdUtil.closeBankAndDialogs();
+                        VarpReader.closeBankAndDialogs();
                         walkAttempts += constants[1];
                     }
                     Movement.walkTo(startTile);
@@ -164,12 +164,12 @@ public class XMarksTheSpotTask implements Task {
                         stuckStartMillis = System.currentTimeMillis();
                     }
                     // Allow another attempt once 30 seconds have passed
-                    if (isNonZero(compareLongs(stuckStartMillis, 0L)) && isPositive(compareLongs(GwdUtil.elapsedSince(stuckStartMillis), 30000L))) {
+                    if (isNonZero(compareLongs(stuckStartMillis, 0L)) && isPositive(compareLongs(VarpReader.elapsedSince(stuckStartMillis), 30000L))) {
                         walkAttempts = constants[0];
                         stuckStartMillis = System.currentTimeMillis();
                     }
                     if (isLess(walkAttempts, constants[1])) {
-                        GwdUtil.closeBankAndDialogs();
+                        VarpReader.closeBankAndDialogs();
                         walkAttempts += constants[1];
                     }
                     if (isNonZero(Inventory.isFull() ? 1 : 0)) {
@@ -321,7 +321,7 @@ public class XMarksTheSpotTask implements Task {
             bankEntries.add(new Triple(constants[13], constants[53], constants[52]));
         }
         if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-            bankEntries.add(new Triple(constants[12], constants[7], IntConstants.itemPrice));
+            bankEntries.add(new Triple(constants[12], constants[7], IntConstants.valueA));
         }
     }
 

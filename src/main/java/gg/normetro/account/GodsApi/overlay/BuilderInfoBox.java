@@ -16,7 +16,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.strings.GwdUtil;
+import app.strings.VarpReader;
 
 import net.runelite.client.ui.ColorScheme;
 import net.runelite.client.ui.overlay.OverlayPanel;
@@ -111,7 +111,7 @@ public class BuilderInfoBox extends OverlayPanel
     @Override
     public Dimension render(Graphics2D graphics)
     {
-        long timeRunning = System.currentTimeMillis() - AccBuilderGWD.b;
+        long timeRunning = System.currentTimeMillis() - AccBuilderGWD.startTime;
         double xpHr = 0.1;
 
         panelComponent.setBorder(new Rectangle(10, 10, 10, 10));
@@ -127,12 +127,12 @@ public class BuilderInfoBox extends OverlayPanel
         
         panelComponent.getChildren().add(LineComponent.builder()
                 .left(labels[2])
-                .right(GwdUtil.formatDuration(timeRunning))
+                .right(VarpReader.formatDuration(timeRunning))
                 .build());
         
         panelComponent.getChildren().add(LineComponent.builder()
                 .left(labels[3])
-                .right(AccBuilderGWD.c)
+                .right(AccBuilderGWD.status)
                 .build());
         
         panelComponent.getChildren().add(LineComponent.builder()

@@ -1,0 +1,6 @@
+// Stand-in for the bot client's API (not the real client): prayers.
+package net.runelite.api;
+
+public enum Prayer {
+    PROTECT_FROM_MAGIC, PROTECT_FROM_MISSILES, PROTECT_FROM_MELEE
+}

@@ -1,0 +1,8 @@
+// Stand-in for the bot client's API (not the real client): the game's skills.
+package net.runelite.api;
+
+public enum Skill {
+    ATTACK, DEFENCE, STRENGTH, HITPOINTS, RANGED, PRAYER, MAGIC, COOKING, WOODCUTTING, FLETCHING,
+    FISHING, FIREMAKING, CRAFTING, SMITHING, MINING, HERBLORE, AGILITY, THIEVING, SLAYER, FARMING,
+    RUNECRAFT, HUNTER, CONSTRUCTION
+}
