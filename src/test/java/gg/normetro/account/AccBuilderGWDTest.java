@@ -43,6 +43,20 @@ class AccBuilderGWDTest
     }
 
     @Test
+    void eachTaskIsDoneAtItsThresholdInTheListsOrder()
+    {
+        // ObfuscatedStrings, the last task, is never done
+        for (int index = 0; index <= TaskWorlds.DONE.length; index++)
+        {
+            StandInClient client = new StandInClient(TaskWorlds.doneBefore(index) + "ticks 3\n");
+            client.start(AccBuilderGWD.class);
+            client.loop(1);
+            assertEquals(index, AccBuilderGWD.f, "tasks done before task " + index);
+            client.stop();
+        }
+    }
+
+    @Test
     void aStopEndsTheLoop()
     {
         StandInClient client = new StandInClient("ticks 50\n");
