@@ -1581,7 +1581,7 @@ public class NpcHelper implements ItemInfo {
 	}
 
     // Decodes a Base64 string and XORs its characters with the repeating key.
-    private static String xorDecode(String encoded, String key) {
+    private static String decodeString(String encoded, String key) {
         encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)),
                 StandardCharsets.UTF_8);
         StringBuilder builder = new StringBuilder();
@@ -2051,16 +2051,6 @@ public class NpcHelper implements ItemInfo {
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(intConstants[5], keySpec);
             return new String(cipher.doFinal(Base64.getDecoder().decode(value.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
-
-    // No piece declares this loader slot: it decodes nothing and hands back the blank text it is given.
-    private static String decodeString(String value, String key) {
-        try {
-            return new String(value.getBytes(StandardCharsets.UTF_8), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
