@@ -127,7 +127,7 @@ public class Training implements ItemInfo {
                                     }
 
 
-                                    BankActions.withdrawAny(itemIds, 1);
+                                    BankActions.withdrawEach(itemIds, 1);
                                     BankActions.withdraw(995, 1000);
                                     BankActions.withdrawEach(ConstantTable.extraItems, 1);
 
