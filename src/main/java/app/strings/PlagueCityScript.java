@@ -791,7 +791,7 @@ public class PlagueCityScript implements ItemInfo {
             Triple item4 = new Triple(intTable[12], intTable[0], intTable[106]);
             bankItems.add(item4);
         }
-        if (!Bank.contains(intTable[5]) || (Bank.contains(intTable[5]) && Bank.getFirst(intTable[5]).getQuantity() < intTable[6])) {
+        if (!Bank.contains(intTable[5]) || (Bank.contains(intTable[5]) && Bank.getFirst(intTable[5]).getQuantity() < intTable[4])) {
             Triple item5 = new Triple(intTable[5], intTable[4], intTable[106]);
             bankItems.add(item5);
         }
