@@ -1,5 +1,7 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.logged;
+import static gg.normetro.account.TaskWorlds.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,23 +24,10 @@ class AccountSetupTaskTest
         AccountSetupTask.requirements.clear();
     }
 
-    private static StandInClient run(String world, int loops)
-    {
-        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX) + world);
-        c.start(AccBuilderGWD.class);
-        c.loop(loops);
-        return c;
-    }
-
-    private static boolean logged(StandInClient c, String action)
-    {
-        return c.actions().stream().anyMatch(a -> a.endsWith(" " + action));
-    }
-
     @Test
     void banksForTheBerriesThenWalksToTheFirstTalk()
     {
-        StandInClient c = run("at 3182 3440 0\nbank 753 3\nbank 12625 5\nbank 8007 20\nbank 11980 1\n"
+        StandInClient c = run(INDEX, "at 3182 3440 0\nbank 753 3\nbank 12625 5\nbank 8007 20\nbank 11980 1\n"
                 + "inventory 995 100\nticks 20\n", 2);
 
         assertTrue(logged(c, "depositInventory 995"));
@@ -54,7 +43,7 @@ class AccountSetupTaskTest
     @Test
     void noBerriesInTheBankQueuesTheRequirements()
     {
-        StandInClient c = run("at 3182 3440 0\nticks 10\n", 1);
+        StandInClient c = run(INDEX, "at 3182 3440 0\nticks 10\n", 1);
         assertEquals(List.of(12625, 753, 11980, 8007), AccountSetupTask.requirements.stream().map(t -> t.getFirst()).collect(Collectors.toList()));
         assertTrue(AccountSetupTask.running);
         c.stop();
@@ -72,7 +61,7 @@ class AccountSetupTaskTest
         };
         for (String[] stage : stages)
         {
-            StandInClient c = run("varp 144 " + stage[0] + "\ninventory 753 1\nticks 4\n", 1);
+            StandInClient c = run(INDEX, "varp 144 " + stage[0] + "\ninventory 753 1\nticks 4\n", 1);
             assertTrue(logged(c, stage[1]), stage[0]);
             assertFalse(c.actions().stream().anyMatch(a -> a.contains(" open bank")), stage[0]);
             c.stop();

@@ -1,5 +1,7 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.logged;
+import static gg.normetro.account.TaskWorlds.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,23 +24,10 @@ class BankRestockTaskTest
         BankRestockTask.requests.clear();
     }
 
-    private static StandInClient run(String world, int loops)
-    {
-        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX) + world);
-        c.start(AccBuilderGWD.class);
-        c.loop(loops);
-        return c;
-    }
-
-    private static boolean logged(StandInClient c, String action)
-    {
-        return c.actions().stream().anyMatch(a -> a.endsWith(" " + action));
-    }
-
     @Test
     void banksTheQuestItemsThenTalksAtTheManor()
     {
-        StandInClient c = run("at 3093 3243 0\nbank 8007 20\nbank 19615 20\nbank 952 1\nbank 272 1\nbank 273 1\n"
+        StandInClient c = run(INDEX, "at 3093 3243 0\nbank 8007 20\nbank 19615 20\nbank 952 1\nbank 272 1\nbank 273 1\n"
                 + "bank 12625 3\nbank 379 20\nnpc 3561 3110 3330 0\nticks 20\n", 2);
 
         for (String withdraw : new String[] {"8007 10", "19615 10", "952 1", "272 1", "273 1", "12625 1", "379 5"})
@@ -53,7 +42,7 @@ class BankRestockTaskTest
     @Test
     void missingItemsAreQueuedForTheGrandExchange()
     {
-        StandInClient c = run("at 3093 3243 0\nticks 10\n", 1);
+        StandInClient c = run(INDEX, "at 3093 3243 0\nticks 10\n", 1);
         assertTrue(BankRestockTask.running);
         assertEquals(List.of(19615, 952, 273, 11980, 12625, 379, 8007),
                 BankRestockTask.requests.stream().map(t -> t.getFirst()).collect(Collectors.toList()));
@@ -71,7 +60,7 @@ class BankRestockTaskTest
         };
         for (String[] step : steps)
         {
-            StandInClient c = run("varp 32 " + step[0] + "\n" + step[1] + "\nticks 4\n", 1);
+            StandInClient c = run(INDEX, "varp 32 " + step[0] + "\n" + step[1] + "\nticks 4\n", 1);
             for (String action : step[2].split("\\|"))
             {
                 assertTrue(logged(c, action), action);

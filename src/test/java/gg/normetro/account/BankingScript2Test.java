@@ -1,5 +1,6 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.logged;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,11 +31,6 @@ class BankingScript2Test
         c.start(AccBuilderGWD.class);
         c.loop(loops);
         return c;
-    }
-
-    private static boolean logged(StandInClient c, String action)
-    {
-        return c.actions().stream().anyMatch(a -> a.endsWith(" " + action));
     }
 
     @Test

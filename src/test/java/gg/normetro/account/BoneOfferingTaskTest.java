@@ -1,5 +1,7 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.logged;
+import static gg.normetro.account.TaskWorlds.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,24 +17,10 @@ class BoneOfferingTaskTest
     private static final int INDEX = 12;
     private static final String SUPPLIES = "at 3094 3495 0\nbank 21166 1\nbank 12625 2\nbank 995 20000\nbank 536 300\n";
 
-    private static StandInClient run(String world)
-    {
-        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX) + world);
-        c.start(AccBuilderGWD.class);
-        c.loop(1);
-        c.stop();
-        return c;
-    }
-
-    private static boolean logged(StandInClient c, String action)
-    {
-        return c.actions().stream().anyMatch(a -> a.endsWith(" " + action));
-    }
-
     @Test
     void banksTheSuppliesThenRubsTheAmulet()
     {
-        StandInClient c = run(SUPPLIES + "ticks 20\n");
+        StandInClient c = run(INDEX, SUPPLIES + "ticks 20\n");
         assertEquals(INDEX, AccBuilderGWD.f);
         for (String withdraw : new String[] {"21166 1", "12625 1", "995 10500", "536 200"})
         {
@@ -45,7 +33,7 @@ class BoneOfferingTaskTest
     @Test
     void inTheWildernessItWalksTheFixedPathToTheAltar()
     {
-        StandInClient c = run("at 3029 3844 0\ninventory 995 10500\ninventory 536 200\nequipment 21166 1\nticks 10\n");
+        StandInClient c = run(INDEX, "at 3029 3844 0\ninventory 995 10500\ninventory 536 200\nequipment 21166 1\nticks 10\n");
         assertTrue(logged(c, "walkAlong WorldPoint(2959, 3820, 0)"));
         assertEquals(new WorldPoint(2959, 3820, 0), c.client().player.location);
     }
@@ -53,7 +41,7 @@ class BoneOfferingTaskTest
     @Test
     void missingSuppliesAreQueuedWithTheBonesForPrayer45()
     {
-        StandInClient c = run("at 3094 3495 0\nticks 10\n");
+        StandInClient c = run(INDEX, "at 3094 3495 0\nticks 10\n");
         assertTrue(BoneOfferingTask.running);
         assertEquals(List.of(12625, 536, 21166, 11980, 8007),
                 BoneOfferingTask.bankEntries.stream().map(t -> t.getFirst()).collect(Collectors.toList()));

@@ -1,5 +1,6 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.logged;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,11 +23,6 @@ class CombatTrainerTest
     {
         CombatTrainer.buying = false;
         CombatTrainer.buyList.clear();
-    }
-
-    private static boolean logged(StandInClient c, String action)
-    {
-        return c.actions().stream().anyMatch(a -> a.endsWith(" " + action));
     }
 
     private static String lines(String kind, String ids)

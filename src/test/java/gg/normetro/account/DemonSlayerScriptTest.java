@@ -1,5 +1,7 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.logged;
+import static gg.normetro.account.TaskWorlds.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,23 +18,10 @@ class DemonSlayerScriptTest
 {
     private static final int STAGE = QuestVarbits.QUEST_DEMON_SLAYER.getId();
 
-    private static StandInClient run(String world, int loops)
-    {
-        StandInClient c = new StandInClient(TaskWorlds.doneBefore(6) + world);
-        c.start(AccBuilderGWD.class);
-        c.loop(loops);
-        return c;
-    }
-
-    private static boolean logged(StandInClient c, String action)
-    {
-        return c.actions().stream().anyMatch(a -> a.substring(a.indexOf(' ') + 1).equals(action));
-    }
-
     @Test
     void takesItsSuppliesAtTheBankThenTalksAtTheQuestStart()
     {
-        StandInClient c = run("at 3183 3440 0\nbank 8007 20\nbank 526 30\nbank 1929 5\nbank 12625 3\nbank 995 5000\n"
+        StandInClient c = run(6, "at 3183 3440 0\nbank 8007 20\nbank 526 30\nbank 1929 5\nbank 12625 3\nbank 995 5000\n"
                 + "bank 11980 1\nnpc 100 3204 3425 0\nticks 12\n", 1);
         assertEquals(6, AccBuilderGWD.f);
         assertTrue(logged(c, "open bank"));
@@ -50,7 +39,7 @@ class DemonSlayerScriptTest
     @Test
     void aBankWithoutTheSuppliesQueuesThemToBuy()
     {
-        StandInClient c = run("at 3183 3440 0\nticks 8\n", 1);
+        StandInClient c = run(6, "at 3183 3440 0\nticks 8\n", 1);
         List<String> queued = DemonSlayerScript.itemsToBuy.stream()
                 .map(t -> t.getFirst() + "x" + t.getSecond()).collect(Collectors.toList());
         assertEquals(List.of("526x25", "1929x1", "11980x5", "379x10", "12625x4", "8007x40"), queued);
@@ -65,19 +54,19 @@ class DemonSlayerScriptTest
     void eachStageGoesToItsPlace()
     {
         // stage 1: Sir Prysin's room
-        StandInClient c = run("varbit " + STAGE + " 1\nnpc 101 3203 3471 0\nticks 4\n", 1);
+        StandInClient c = run(6, "varbit " + STAGE + " 1\nnpc 101 3203 3471 0\nticks 4\n", 1);
         assertTrue(logged(c, "walkTo WorldPoint(3204, 3472, 0)"));
         assertTrue(c.actions().stream().anyMatch(a -> a.contains("interact NPC(101 null)")));
         c.stop();
 
         // stage 2 without the first key: the captain's floor
-        c = run("varbit " + STAGE + " 2\nticks 4\n", 1);
+        c = run(6, "varbit " + STAGE + " 2\nticks 4\n", 1);
         assertTrue(logged(c, "walkTo WorldPoint(3204, 3497, 2)"));
         assertEquals(6, AccBuilderGWD.f);
         c.stop();
 
         // stage 2 with both keys: they count as collected, on to the wizard's floor
-        c = run("varbit " + STAGE + " 2\ninventory 2400 1\ninventory 2401 1\nticks 4\n", 1);
+        c = run(6, "varbit " + STAGE + " 2\ninventory 2400 1\ninventory 2401 1\nticks 4\n", 1);
         assertTrue(DemonSlayerScript.itemsCollected);
         assertTrue(logged(c, "walkTo WorldPoint(3113, 3162, 1)"));
         c.stop();

@@ -1,5 +1,7 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.logged;
+import static gg.normetro.account.TaskWorlds.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,23 +25,10 @@ class GoblinDiplomacyTaskTest
         GoblinDiplomacyTask.wantedItems.clear();
     }
 
-    private static StandInClient run(String world, int loops)
-    {
-        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX) + world);
-        c.start(AccBuilderGWD.class);
-        c.loop(loops);
-        return c;
-    }
-
-    private static boolean logged(StandInClient c, String action)
-    {
-        return c.actions().stream().anyMatch(a -> a.endsWith(" " + action));
-    }
-
     @Test
     void banksTheMailsAndDyesThenWalksToTheGoblins()
     {
-        StandInClient c = run("at 3010 3357 0\nbank 1767 1\nbank 1769 1\nbank 288 3\nbank 12625 5\nbank 8009 5\n"
+        StandInClient c = run(INDEX, "at 3010 3357 0\nbank 1767 1\nbank 1769 1\nbank 288 3\nbank 12625 5\nbank 8009 5\n"
                 + "bank 11980 1\nticks 20\n", 2);
 
         for (String withdraw : new String[] {"1767 1", "1769 1", "288 3", "12625 1", "8009 3", "11980 1"})
@@ -53,7 +42,7 @@ class GoblinDiplomacyTaskTest
     @Test
     void tooFewMailsQueueTheShoppingList()
     {
-        StandInClient c = run("at 3010 3357 0\nticks 10\n", 1);
+        StandInClient c = run(INDEX, "at 3010 3357 0\nticks 10\n", 1);
         assertTrue(GoblinDiplomacyTask.finished);
         assertEquals(List.of(1767, 1769, 288, 8009, 11980, 8007, 12625),
                 GoblinDiplomacyTask.wantedItems.stream().map(t -> t.getFirst()).collect(Collectors.toList()));
@@ -64,13 +53,13 @@ class GoblinDiplomacyTaskTest
     void varp62PicksTheStep()
     {
         // 3: dye the goblin mail; 516 and 1029: carry the mail to the generals
-        StandInClient c = run("varp 62 3\ninventory 1767 1\ninventory 288 1\nticks 4\n", 1);
+        StandInClient c = run(INDEX, "varp 62 3\ninventory 1767 1\ninventory 288 1\nticks 4\n", 1);
         assertTrue(logged(c, "useOn Item(1767 null) Item(288 null)"));
         c.stop();
 
         for (String stage : new String[] {"516", "1029"})
         {
-            c = run("varp 62 " + stage + "\ninventory 288 1\nnpc 670 2958 3512 0\nticks 4\n", 1);
+            c = run(INDEX, "varp 62 " + stage + "\ninventory 288 1\nnpc 670 2958 3512 0\nticks 4\n", 1);
             assertTrue(logged(c, "walkTo WorldPoint(2957, 3512, 0)"), stage);
             assertTrue(c.actions().stream().anyMatch(a -> a.contains(" interact NPC(670 ")), stage);
             c.stop();

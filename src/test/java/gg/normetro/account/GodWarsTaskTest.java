@@ -1,5 +1,6 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.logged;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,11 +19,6 @@ class GodWarsTaskTest
     {
         // the first cycle starts the spot's timer
         GodWarsTask.failCount = 0;
-    }
-
-    private static boolean logged(StandInClient c, String action)
-    {
-        return c.actions().stream().anyMatch(a -> a.endsWith(" " + action));
     }
 
     @Test

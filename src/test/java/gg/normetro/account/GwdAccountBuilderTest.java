@@ -1,5 +1,6 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.logged;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,11 +11,6 @@ import org.junit.jupiter.api.Test;
 class GwdAccountBuilderTest
 {
     private static final int INDEX = 21;
-
-    private static boolean logged(StandInClient c, String action)
-    {
-        return c.actions().stream().anyMatch(a -> a.endsWith(" " + action));
-    }
 
     @Test
     void takesTheFoodAndSetsOut()

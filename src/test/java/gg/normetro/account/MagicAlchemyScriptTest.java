@@ -1,5 +1,6 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.logged;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -23,11 +24,6 @@ class MagicAlchemyScriptTest
     {
         MagicAlchemyScript.planBuilt = false;
         MagicAlchemyScript.tasks.clear();
-    }
-
-    private static boolean logged(StandInClient c, String action)
-    {
-        return c.actions().stream().anyMatch(a -> a.endsWith(" " + action));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.logged;
+import static gg.normetro.account.TaskWorlds.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,19 +22,6 @@ class NpcHelperTest
     private static final String BANK = "at 3095 3494 0\nbank 556 2000 x\nbank 558 2000 x\nbank 555 2000 x\nbank 557 2000 x\n"
         + "bank 562 500 x\nbank 554 2000 x\nbank 8007 20 x\nbank 12625 5 x\nbank 2434 5 x\nbank 3853 1 x\nbank 3105 1 x\nbank 385 20 x\n";
 
-    private static StandInClient run(String lines, int loops)
-    {
-        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX) + lines);
-        c.start(AccBuilderGWD.class);
-        c.loop(loops);
-        return c;
-    }
-
-    private static boolean logged(StandInClient c, String line)
-    {
-        return c.actions().stream().anyMatch(a -> a.endsWith(line));
-    }
-
     @AfterEach
     void clearTheRestockQueues()
     {
@@ -47,7 +36,7 @@ class NpcHelperTest
     void stageZeroBanksThenWalksToTheQuestStart()
     {
         // Death Plateau done (varp 314 = 80), the settings varbits set
-        StandInClient c = run("varp 314 80\nvarbit 14700 1\nvarbit 14701 1\n" + BANK + "ticks 40\n", 2);
+        StandInClient c = run(INDEX, "varp 314 80\nvarbit 14700 1\nvarbit 14701 1\n" + BANK + "ticks 40\n", 2);
         assertEquals(INDEX, AccBuilderGWD.f);
         assertTrue(logged(c, "withdraw 8007 10"));
         assertTrue(logged(c, "withdraw 12625 3"));
@@ -63,23 +52,23 @@ class NpcHelperTest
     @Test
     void doneAtVarp317Of50AndEachStageGoesToItsOwnPlace()
     {
-        StandInClient c = run("varp 317 49\nticks 3\n", 1);
+        StandInClient c = run(INDEX, "varp 317 49\nticks 3\n", 1);
         assertEquals(INDEX, AccBuilderGWD.f);
         c.stop();
 
         String done = "varp 314 80\nticks 12\n";
-        c = run(done + "varp 317 10\nat 2896 3528 0\n", 1);
+        c = run(INDEX, done + "varp 317 10\nat 2896 3528 0\n", 1);
         assertTrue(logged(c, "walkTo WorldPoint(2856, 3609, 0)"));
         c.stop();
         // in the boss room: walks the waypoints to the room's door
-        c = run(done + "varp 317 20\nat 2908 3655 0\n", 1);
+        c = run(INDEX, done + "varp 317 20\nat 2908 3655 0\n", 1);
         assertTrue(logged(c, "walkAlong WorldPoint(2841, 3690, 0)"));
         c.stop();
-        c = run(done + "varp 317 30\nat 2870 10050 0\n", 2);
+        c = run(INDEX, done + "varp 317 30\nat 2870 10050 0\n", 2);
         assertTrue(logged(c, "walkTo WorldPoint(2834, 10082, 0)"));
         assertTrue(c.client().prayers.contains(Prayer.PROTECT_FROM_MELEE));
         c.stop();
-        c = run(done + "varp 317 40\nat 2896 3528 0\n", 1);
+        c = run(INDEX, done + "varp 317 40\nat 2896 3528 0\n", 1);
         assertTrue(logged(c, "walkTo WorldPoint(2920, 3573, 0)"));
         c.stop();
     }
@@ -101,7 +90,7 @@ class NpcHelperTest
     @Test
     void aMissingBankItemIsQueuedForTheGrandExchange()
     {
-        StandInClient c = run("varp 314 80\nvarbit 14700 1\nvarbit 14701 1\n" + BANK.replace("bank 3853 1 x\n", "") + "ticks 10\n", 1);
+        StandInClient c = run(INDEX, "varp 314 80\nvarbit 14700 1\nvarbit 14701 1\n" + BANK.replace("bank 3853 1 x\n", "") + "ticks 10\n", 1);
         assertTrue(NpcHelper.enabled);
         assertTrue(NpcHelper.bankItems.stream().anyMatch(t -> t.getFirst() == 3853 && t.getSecond() == 2));
         assertFalse(c.actions().stream().anyMatch(a -> a.contains("withdraw")));
@@ -111,14 +100,14 @@ class NpcHelperTest
     @Test
     void deathPlateauRunsFirstWhileVarp314IsBelow80()
     {
-        StandInClient c = run(BANK + "bank 2309 20 x\nbank 333 20 x\nbank 1905 5 x\nbank 2028 5 x\n"
+        StandInClient c = run(INDEX, BANK + "bank 2309 20 x\nbank 333 20 x\nbank 1905 5 x\nbank 2028 5 x\n"
             + "bank 2351 5 x\nbank 995 20000 x\nticks 30\n", 2);
         assertTrue(logged(c, "withdraw 995 15000"));
         assertTrue(logged(c, "withdraw 333 10"));
         assertTrue(logged(c, "walkTo WorldPoint(2896, 3528, 0)"));
         c.stop();
         // its next steps go by varp 314 (this one upstairs)
-        c = run("varp 314 10\nat 2896 3528 0\nticks 5\n", 1);
+        c = run(INDEX, "varp 314 10\nat 2896 3528 0\nticks 5\n", 1);
         assertTrue(logged(c, "walkTo WorldPoint(2900, 3567, 1)"));
         c.stop();
     }

@@ -1,5 +1,6 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,14 +17,6 @@ class ObfuscatedStringsTest
             + "inventory 2434 3\ninventory 558 100\ninventory 554 100\ninventory 556 100\ninventory 385 10\n"
             + "inventory 12625 2\ninventory 1511 6\nequipment 2552 1\n";
 
-    private static StandInClient run(String world, int loops)
-    {
-        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX) + world);
-        c.start(AccBuilderGWD.class);
-        c.loop(loops);
-        return c;
-    }
-
     private static boolean logged(List<String> actions, String action)
     {
         return actions.stream().anyMatch(a -> a.endsWith(" " + action));
@@ -33,7 +26,7 @@ class ObfuscatedStringsTest
     void runsTheFirstQuestNotDoneThenTheNextAndIsNeverDone()
     {
         // varp 65 at 10: the Waterfall part (BankRunner) is done, so AccountBuilderScript's own quest starts
-        StandInClient c = run("varp 65 10\nskill CRAFTING 31\nskill WOODCUTTING 36\nat 3000 3000 0\n" + SUPPLIES + "ticks 300\n", 1);
+        StandInClient c = run(INDEX, "varp 65 10\nskill CRAFTING 31\nskill WOODCUTTING 36\nat 3000 3000 0\n" + SUPPLIES + "ticks 300\n", 1);
         assertEquals(INDEX, AccBuilderGWD.f);
         assertTrue(logged(c.actions(), "walkTo WorldPoint(3098, 3268, 0)"));
 
@@ -67,13 +60,13 @@ class ObfuscatedStringsTest
     @Test
     void skillTrainerTrainsCraftingThenWoodcuttingBeforeItsQuest()
     {
-        StandInClient c = run("varp 178 3\nat 3000 3000 0\nbank 1785 1\nbank 1775 27\nticks 20\n", 2);
+        StandInClient c = run(INDEX, "varp 178 3\nat 3000 3000 0\nbank 1785 1\nbank 1775 27\nticks 20\n", 2);
         assertTrue(logged(c.actions(), "withdraw 1785 1"));
         assertTrue(logged(c.actions(), "withdrawAll 1775"));
         assertTrue(logged(c.actions(), "useOn Item(1785 null) Item(1775 null)"));
         c.stop();
 
-        c = run("varp 178 3\nskill CRAFTING 31\nat 3000 3000 0\nbank 1351 1\nbank 1353 1\nbank 1355 1\nbank 1357 1\n"
+        c = run(INDEX, "varp 178 3\nskill CRAFTING 31\nat 3000 3000 0\nbank 1351 1\nbank 1353 1\nbank 1355 1\nbank 1357 1\n"
                 + "bank 1359 1\nobject 1276 3160 3380 0\nticks 20\n", 2);
         for (int axe : new int[] {1351, 1353, 1355, 1357, 1359})
         {

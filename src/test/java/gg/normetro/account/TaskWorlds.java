@@ -1,6 +1,7 @@
 package gg.normetro.account;
 
 import net.unethicalite.api.quests.QuestVarbits;
+import net.unethicalite.client.StandInClient;
 
 /** World-file lines that make the plug-in's tasks done, so that a test can select the task it runs. */
 final class TaskWorlds
@@ -42,6 +43,26 @@ final class TaskWorlds
             world.append(DONE[i]);
         }
         return world.toString();
+    }
+
+    /** Starts the plug-in as the launcher does, on a world where the task at {@code index} is the first not done, and loops it. */
+    static StandInClient run(int index, String world, int loops)
+    {
+        StandInClient client = new StandInClient(doneBefore(index) + world);
+        client.start(AccBuilderGWD.class);
+        client.loop(loops);
+        return client;
+    }
+
+    static StandInClient run(int index, String world)
+    {
+        return run(index, world, 1);
+    }
+
+    /** Whether the action log holds the action (call, target and argument) at any tick. */
+    static boolean logged(StandInClient client, String action)
+    {
+        return client.actions().stream().anyMatch(line -> line.endsWith(" " + action));
     }
 
     private TaskWorlds()

@@ -1,5 +1,7 @@
 package gg.normetro.account;
 
+import static gg.normetro.account.TaskWorlds.logged;
+import static gg.normetro.account.TaskWorlds.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,23 +26,10 @@ class XMarksTheSpotTaskTest
         XMarksTheSpotTask.bankEntries.clear();
     }
 
-    private static StandInClient run(String world, int loops)
-    {
-        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX) + world);
-        c.start(AccBuilderGWD.class);
-        c.loop(loops);
-        return c;
-    }
-
-    private static boolean logged(StandInClient c, String action)
-    {
-        return c.actions().stream().anyMatch(a -> a.endsWith(" " + action));
-    }
-
     @Test
     void banksTheSuppliesThenTalksAtTheStart()
     {
-        StandInClient c = run("at 3208 3218 2\nbank 11978 1\nbank 8008 20\nbank 12625 5\nbank 8007 10\nbank 379 30\n"
+        StandInClient c = run(INDEX, "at 3208 3218 2\nbank 11978 1\nbank 8008 20\nbank 12625 5\nbank 8007 10\nbank 379 30\n"
                 + "bank 952 1\nbank 8009 20\nbank 11980 1\nnpc 2000 3230 3241 0\nticks 20\n", 2);
 
         for (String withdraw : new String[] {"8008 10", "952 1", "8009 10", "8007 5", "11978 1", "12625 4", "379 10", "11980 1"})
@@ -55,7 +44,7 @@ class XMarksTheSpotTaskTest
     @Test
     void missingSuppliesAreQueuedForTheGrandExchange()
     {
-        StandInClient c = run("at 3208 3218 2\nticks 10\n", 1);
+        StandInClient c = run(INDEX, "at 3208 3218 2\nticks 10\n", 1);
         assertTrue(XMarksTheSpotTask.active);
         assertEquals(List.of(11978, 952, 379, 11980, 8008, 8009, 8007, 12625),
                 XMarksTheSpotTask.bankEntries.stream().map(t -> t.getFirst()).collect(Collectors.toList()));
@@ -73,7 +62,7 @@ class XMarksTheSpotTaskTest
         };
         for (String[] stage : stages)
         {
-            StandInClient c = run(VARBIT + stage[0] + "\ninventory 952 1\nticks 4\n", 1);
+            StandInClient c = run(INDEX, VARBIT + stage[0] + "\ninventory 952 1\nticks 4\n", 1);
             assertTrue(logged(c, stage[1]), stage[0]);
             c.stop();
         }
@@ -83,7 +72,7 @@ class XMarksTheSpotTaskTest
     void doneOnlyOnceTheRewardLampIsUsed()
     {
         // the lamp keeps the task running: it rubs the lamp (the stand-in has no lamp interface, so it stays)
-        StandInClient c = run(VARBIT + "8\ninventory 23072 1\nticks 6\n", 1);
+        StandInClient c = run(INDEX, VARBIT + "8\ninventory 23072 1\nticks 6\n", 1);
         assertEquals(INDEX, AccBuilderGWD.f);
         assertTrue(c.actions().stream().anyMatch(a -> a.contains(" interact Item(23072 ")));
         c.stop();
