@@ -54,7 +54,6 @@ public class Client {
         }
     }
 
-    public void setBankOpen(boolean open) { bankOpen = open; }
 
     // host members
     public Player getLocalPlayer() { return player; }

@@ -177,12 +177,11 @@ public class StandInClient {
     public List<String> actions() { return client.actions; }
     public List<String> reports() { return receiver.reports(); }
     public OverlayManager overlayManager() { return overlayManager; }
-    public ConfigManager configManager() { return configManager; }
     public boolean stopped() { return stopped; }
     public boolean budgetSpent() { return budgetSpent; }
 
     /** Reads the world file format (see stubs/worlds/example.world). */
-    public static Client parseWorld(String text) {
+    private static Client parseWorld(String text) {
         Client c = new Client();
         int n = 0;
         for (String raw : text.split("\n")) {
