@@ -88,6 +88,20 @@ class NpcHelperTest
     }
 
     @Test
+    void inTheTrollPassItClicksItsWayToTheSpotThenCasts()
+    {
+        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX)
+            + "varp 314 80\nvarp 317 10\nvarbit 3 1\nvarbit 4 1\nskill MAGIC 31\nat 2905 3610 0\nticks 20\n");
+        c.client().npcs.add(new NPC(1, new WorldPoint(2900, 3622, 0), ""));
+        c.start(AccBuilderGWD.class);
+        c.loop(1);
+        assertTrue(logged(c, "interact client 0 1 41 59 -1 -1"));
+        assertEquals(new WorldPoint(2897, 3619, 0), c.client().player.getWorldLocation());
+        assertTrue(logged(c, "cast FIRE_STRIKE NPC(1 )"));
+        c.stop();
+    }
+
+    @Test
     void aMissingBankItemIsQueuedForTheGrandExchange()
     {
         StandInClient c = run(INDEX, "varp 314 80\nvarbit 14700 1\nvarbit 14701 1\n" + BANK.replace("bank 3853 1 x\n", "") + "ticks 10\n", 1);

@@ -81,6 +81,10 @@ public class Client {
 
     public void interact(int id, int opcode, int param0, int param1, int x, int y) {
         log("interact", "client", id + " " + opcode + " " + param0 + " " + param1 + " " + x + " " + y);
+        if (opcode == MenuAction.WALK.getId()) {
+            // a walk click on the scene tile (param0, param1) walks the player there at once, on the current plane
+            player.location = new WorldPoint(getBaseX() + param0, getBaseY() + param1, getPlane());
+        }
     }
 
     public void invokeMenuAction(String option, String target, int id, int opcode, int param0, int param1) {

@@ -64,7 +64,6 @@ public class StandInClient {
         }
         s.actions().forEach(System.out::println);
         overlay.forEach(line -> System.out.println("overlay: " + line));
-        s.reports().forEach(System.out::println);
         System.out.println("ended: " + (s.budgetSpent ? "tick budget of " + s.client.tickBudget + " ticks spent"
                 : "plug-in stopped") + " at tick " + s.client.tick);
     }
