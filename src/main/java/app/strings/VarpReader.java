@@ -138,7 +138,7 @@ public class VarpReader {
             AccBuilderGWD.status = stringConstants[intConstants[74]];
             NPC npcMTI = NPCs.getNearest(stringConstants[intConstants[75]]);
             if (isZero(optionChosen)) {
-                if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                if (isZero(Dialog.isOpen() ? 1 : 0) && isNotNull(npcMTI)) {
                     npcMTI.interact(stringConstants[intConstants[76]]);
                 }
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
