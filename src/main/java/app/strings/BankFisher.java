@@ -426,7 +426,7 @@ public class BankFisher implements ItemInfo {
         }
 
         if (!Inventory.isFull()) {
-            if (Players.getLocal().getAnimation() == constantTable[30]) {
+            if (Players.getLocal().getAnimation() == constantTable[30] && NPCs.getNearest(stringTable[constantTable[40]]) != null) {
                 NPCs.getNearest(stringTable[constantTable[40]]).interact(stringTable[constantTable[41]]);
                 Time.sleepTicks(2);
             }
