@@ -184,6 +184,10 @@ public class AlchemyBankTask implements ItemInfo {
                                 Time.sleepTicks(1);
                                 Time.sleepUntil(() -> Inventory.contains(12625), 5000);
                             }
+                            if (!Equipment.contains(1381)) {
+                                Bank.withdraw(1381, 1, Bank.WithdrawMode.DEFAULT);
+                                Time.sleepTicks(1);
+                            }
                             Bank.withdraw(8009, 5, Bank.WithdrawMode.DEFAULT);
                             if (Bank.contains(379) && Inventory.getCount(379) < 1 && Skills.getLevel(Skill.MAGIC) < 25) {
                                 Bank.withdrawAll(379, Bank.WithdrawMode.DEFAULT);

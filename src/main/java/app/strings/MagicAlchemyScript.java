@@ -574,6 +574,11 @@ public class MagicAlchemyScript implements ItemInfo {
                                         () -> Inventory.contains(new int[]{intConstants[16]}),
                                         intConstants[4]);
                             }
+                            if (isZero(Equipment.contains(new int[]{intConstants[47]})
+                                    ? intConstants[1] : intConstants[0])) {
+                                Bank.withdraw(intConstants[47], intConstants[1], WithdrawMode.DEFAULT);
+                                Time.sleepTicks(intConstants[1]);
+                            }
                             Bank.withdraw(intConstants[17], intConstants[18], WithdrawMode.DEFAULT);
                             if (isNonZero(Bank.contains(new int[]{intConstants[19]})
                                     ? intConstants[1]

@@ -49,6 +49,20 @@ class MagicAlchemyScriptTest
     }
 
     @Test
+    void takesTheBankedStaffWhenNoneIsWorn()
+    {
+        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX) + SETTINGS + "skill MAGIC 1\nat 3165 3490 0\n"
+                + "bank 558 2000\nbank 557 3000\nbank 555 3000\nbank 554 5000\nbank 379 50\nbank 8009 10\nbank 1381 1\nticks 20\n");
+        c.start(AccBuilderGWD.class);
+        c.loop(1);
+
+        assertTrue(logged(c, "withdraw 1381 1"));
+        // the staff carried, the runes are enough: it goes to fight instead of banking again
+        assertEquals(new WorldPoint(3031, 3305, 0), c.client().player.getWorldLocation());
+        c.stop();
+    }
+
+    @Test
     void eachLevelBandPicksItsSpell()
     {
         String runes = "inventory 557 100\ninventory 555 100\ninventory 554 100\ninventory 563 100\nequipment 1381 1\n";
