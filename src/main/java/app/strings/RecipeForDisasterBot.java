@@ -439,6 +439,11 @@ public class RecipeForDisasterBot implements ItemInfo {
             requirements.add(requirement);
         }
 
+        if (!Bank.contains(CPS[24])) {
+            Triple requirement = new Triple(CPS[24], CPS[3], CPS[62]);
+            requirements.add(requirement);
+        }
+
         if (!Bank.contains(CPS[22])) {
             Triple requirement = new Triple(CPS[22], CPS[5], CPS[60]);
             requirements.add(requirement);

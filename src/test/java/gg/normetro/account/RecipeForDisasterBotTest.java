@@ -69,6 +69,19 @@ class RecipeForDisasterBotTest
     }
 
     @Test
+    void missingFoodIsQueuedForTheGrandExchange()
+    {
+        // every Mountain Dwarf supply banked but the food (379)
+        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX) + "varp 29 2\nskill COOKING 10\nvarp 678 3\n"
+                + "skill FISHING 10\nvarp 11 5\n" + BANK.replace("bank 379 5\n", ""));
+        c.start(AccBuilderGWD.class);
+        c.loop(1);
+        assertEquals(List.of(379), RecipeForDisasterBot.requirements.stream().map(t -> t.getFirst()).collect(Collectors.toList()));
+        c.stop();
+        RecipeForDisasterBot.requirements.clear();
+    }
+
+    @Test
     void missingDwarfSuppliesAreQueuedForTheGrandExchange()
     {
         // an empty bank (a banked item would meet the blank name test of the list and throw)
@@ -77,7 +90,7 @@ class RecipeForDisasterBotTest
         c.start(AccBuilderGWD.class);
         c.loop(1);
         assertTrue(RecipeForDisasterBot.active);
-        assertEquals(List.of(12625, 1331, 1059, 1905, 1921, 1944, 1927, 1933, 8008, 8009, 11980, 8007),
+        assertEquals(List.of(12625, 1331, 379, 1059, 1905, 1921, 1944, 1927, 1933, 8008, 8009, 11980, 8007),
                 RecipeForDisasterBot.requirements.stream().map(t -> t.getFirst()).collect(Collectors.toList()));
         c.stop();
         RecipeForDisasterBot.active = false;
