@@ -193,6 +193,7 @@ public class GrandExchangeTrader
         }
         if (isNonZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(GrandExchangeTrader.constants[2]))) {
             int k = GrandExchangeTrader.constants[0];
+            queue:
             while (lessThan(k, GrandExchangeTrader.itemIds.size())) {
                 final String lookupRemoteName = ItemNameResolver.lookupRemoteName((int)GrandExchangeTrader.itemIds.get(k));
                 System.out.println(new StringBuilder().insert(0, lookupRemoteName).append(GrandExchangeTrader.itemIds.get(k)).toString());
@@ -304,7 +305,7 @@ public class GrandExchangeTrader
                             GrandExchangeTrader.prices.remove(GrandExchangeTrader.constants[0]);
                             list.remove(GrandExchangeTrader.constants[0]);
                             Time.sleepTicks(GrandExchangeTrader.constants[8]);
-                            continue;
+                            continue queue;
                         }
                         if (isZero(hasItemNamed(lookupRemoteName) ? 1 : 0)) {
                             if (isNonZero(AccBuilderGWD.stopped ? 1 : 0)) {
@@ -320,6 +321,7 @@ public class GrandExchangeTrader
                     GrandExchangeTrader.prices.remove(GrandExchangeTrader.constants[0]);
                     list.remove(GrandExchangeTrader.constants[0]);
                     Time.sleepTicks(GrandExchangeTrader.constants[8]);
+                    continue queue;
                 }
                 if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
                     GrandExchange.collect();
