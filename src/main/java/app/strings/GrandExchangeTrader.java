@@ -309,7 +309,7 @@ public class GrandExchangeTrader
                         }
                         if (isZero(hasItemNamed(lookupRemoteName) ? 1 : 0)) {
                             if (isNonZero(AccBuilderGWD.stopped ? 1 : 0)) {
-                                break;
+                                return;
                             }
                             Time.sleepTicks(GrandExchangeTrader.constants[4]);
                             continue;
@@ -348,7 +348,6 @@ public class GrandExchangeTrader
                     list.remove(GrandExchangeTrader.constants[0]);
                 }
                 Time.sleepTicks(GrandExchangeTrader.constants[8]);
-                ++k;
             }
         }
     }
