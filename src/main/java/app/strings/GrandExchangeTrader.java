@@ -341,7 +341,7 @@ public class GrandExchangeTrader
                     GrandExchangeTrader.prices.remove(GrandExchangeTrader.constants[0]);
                     list.remove(GrandExchangeTrader.constants[0]);
                 }
-                if (isNonZero(hasItemNamed(lookupRemoteName) ? 1 : 0)) {
+                else if (isNonZero(hasItemNamed(lookupRemoteName) ? 1 : 0)) {
                     GrandExchangeTrader.itemIds.remove(GrandExchangeTrader.constants[0]);
                     GrandExchangeTrader.quantities.remove(GrandExchangeTrader.constants[0]);
                     GrandExchangeTrader.prices.remove(GrandExchangeTrader.constants[0]);
