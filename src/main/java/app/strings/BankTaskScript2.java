@@ -1084,8 +1084,8 @@ public class BankTaskScript2
     static boolean shouldRestock()
     {
         return (Inventory.contains(item -> item.getName().contains(strs[126])) &&
-                (Inventory.isFull() || (Vars.getBit(subBit) < 1 && !(Vars.getBit(1060) >= 1500))))
-                || (Vars.getBit(subBit) < 1 && (Vars.getBit(1060) < 1500));
+                (Inventory.isFull() || (Vars.getBit(subBit) < 1 && !(VarpReader.getVarpValue2(1060) >= 1500))))
+                || (Vars.getBit(subBit) < 1 && (VarpReader.getVarpValue2(1060) < 1500));
     }
 
     private static String[] strs;
