@@ -428,7 +428,7 @@ public class BankTaskScript2
                     {
                         if (Bank.contains(861) && Bank.contains(12786))
                         {
-                            while (!Inventory.contains(12788))
+                            while (!Inventory.contains(12788) && !AccBuilderGWD.stopped)
                             {
                                 AccBuilderGWD.status = strs[87];
 
