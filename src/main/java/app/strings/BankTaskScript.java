@@ -976,7 +976,7 @@ public class BankTaskScript implements ItemInfo
         "".length();
         pendingItems.add(intConstants[126]);
         "".length();
-        while (isZero((pendingItems.isEmpty()) ? 1 : 0) && (isZero((pendingItems.isEmpty()) ? 1 : 0)))
+        while (isZero((pendingItems.isEmpty()) ? 1 : 0) && (isZero((pendingItems.isEmpty()) ? 1 : 0)) && isZero((AccBuilderGWD.stopped) ? 1 : 0))
         {
             if (isNonZero((Inventory.contains(stringTable[intConstants[127]])) ? 1 : 0))
                 break;
@@ -996,6 +996,7 @@ public class BankTaskScript implements ItemInfo
                 "".length();
             }
 
+            Time.sleepTicks(intConstants[0]);
             "".length();
             if ("  ".length() <= " ".length()) {
                 return;

@@ -4,9 +4,11 @@ import static gg.normetro.account.TaskWorlds.logged;
 import static gg.normetro.account.TaskWorlds.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.strings.GwdBankingTask;
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.runelite.api.Item;
@@ -83,5 +85,17 @@ class GwdBankingTaskTest
         GwdBankingTask.finished = false;
         GwdBankingTask.bankTasks.clear();
         c.stop();
+    }
+
+    @Test
+    void atTheFurnaceAMonumentNotLoadedIsWaitedForTickByTick()
+    {
+        // Priest in Peril at stage 5 (varp 302), an unnamed item carried (the blank name tests match it), no object loaded
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
+            StandInClient c = run(INDEX, "varp 107 5\nvarp 302 5\nat 3000 3000 0\ninventory 2357 1\nticks 20\n", 3);
+            assertTrue(logged(c, "walkTo WorldPoint(3422, 9887, 0)"));
+            assertTrue(c.budgetSpent());
+            c.stop();
+        });
     }
 }
