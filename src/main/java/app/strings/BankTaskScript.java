@@ -387,7 +387,7 @@ public class BankTaskScript implements ItemInfo
                         "".length();
                     }
 
-                    if (!isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(MinePoint), intConstants[17]) || isZero(
+                    if (!isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(MinePoint), intConstants[17]) && isZero(
                             (Players.getLocal().getWorldLocation().getPlane()))) {
                         if (isNull(Players.getLocal().getInteracting())) {
                             (NPCs.getNearest(intConstants[54])).interact(stringTable[intConstants[55]]);
