@@ -559,7 +559,8 @@ public class BankingScript implements ItemInfo {
                 Dialog.close();
             }
 
-            if (isZero(teleportArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isZero(teleportArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                && isNonZero(Equipment.contains(ConstantTable.table15) ? 1 : 0)) {
                 Equipment.getFirst(ConstantTable.table15).interact(stringTable[intTable[100]]);
                 Time.sleepTicks(intTable[16]);
             }

@@ -58,6 +58,18 @@ class ObfuscatedStringsTest
     }
 
     @Test
+    void bankingScriptWalksOnWhenItsBankTripLeftTheRingInTheInventory()
+    {
+        // the bank trip deposits the worn ring and takes one back into the inventory: no worn ring to teleport with
+        StandInClient c = run(INDEX, "varp 65 10\nvarp 178 3\nvarp 147 6\nvarp 17 14\nvarbit 14700 1\nvarbit 14701 1\n"
+                + "at 3095 3494 0\nequipment 2552 1\nbank 8007 20\nbank 1511 20\nbank 2434 10\nbank 12625 10\n"
+                + "bank 558 2000\nbank 557 2000\nbank 554 2000\nticks 30\n", 1);
+        assertTrue(logged(c.actions(), "withdraw 2552 1"));
+        assertTrue(logged(c.actions(), "walkTo WorldPoint(2502, 3192, 0)"));
+        c.stop();
+    }
+
+    @Test
     void skillTrainerTrainsCraftingThenWoodcuttingBeforeItsQuest()
     {
         StandInClient c = run(INDEX, "varp 178 3\nat 3000 3000 0\nbank 1785 1\nbank 1775 27\nticks 20\n", 2);
