@@ -432,14 +432,14 @@ public class BankingScript implements ItemInfo {
                                 Time.sleepTicks(intTable[16]);
                             }
                         }
+                    }
 
-                        if (!isZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                            || !isZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                            || !isZero(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                            || isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                            TileObjects.getNearest(stringTable[intTable[68]]).interact(stringTable[intTable[69]]);
-                            Time.sleepTicks(intTable[16]);
-                        }
+                    if (!isZero(area1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                        || !isZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                        || !isZero(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                        || isNonZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                        TileObjects.getNearest(stringTable[intTable[68]]).interact(stringTable[intTable[69]]);
+                        Time.sleepTicks(intTable[16]);
                     }
                 }
 

@@ -70,6 +70,16 @@ class ObfuscatedStringsTest
     }
 
     @Test
+    void bankingScriptsStageFiveUsesTheObjectFromTheAreasOutsideTheInnerOne()
+    {
+        // varp 111 at 5, on the ground floor beside the inner area, where no walk is taken
+        StandInClient c = run(INDEX, "varp 65 10\nvarp 178 3\nvarp 147 6\nvarp 17 14\nvarp 111 5\nat 2501 3252 0\n"
+                + "object 17000 2503 3253 0\nticks 10\n", 1);
+        assertTrue(c.actions().stream().anyMatch(a -> a.contains(" interact TileObject(17000 ")));
+        c.stop();
+    }
+
+    @Test
     void skillTrainerTrainsCraftingThenWoodcuttingBeforeItsQuest()
     {
         StandInClient c = run(INDEX, "varp 178 3\nat 3000 3000 0\nbank 1785 1\nbank 1775 27\nticks 20\n", 2);
