@@ -495,7 +495,7 @@ public class GwdBankingTask implements ItemInfo
                     Inventory.getFirst(GwdBankingTask.constants[20]).interact(GwdBankingTask.strings[GwdBankingTask.constants[144]]);
                 }
                 final NPC npc = NPCs.getAll(GwdBankingTask.strings[GwdBankingTask.constants[145]]).stream().filter(npc2 -> npc2.hasAction(GwdBankingTask.strings[GwdBankingTask.constants[181]])).findFirst().orElse(null);
-                if (isLess(Prayers.getPoints(), GwdBankingTask.constants[30])) {
+                if (isLess(Prayers.getPoints(), GwdBankingTask.constants[30]) && isNonZero(Inventory.contains(item -> item.getName().contains(GwdBankingTask.strings[GwdBankingTask.constants[180]])) ? 1 : 0)) {
                     Inventory.getFirst(item -> item.getName().contains(GwdBankingTask.strings[GwdBankingTask.constants[180]])).interact(GwdBankingTask.strings[GwdBankingTask.constants[146]]);
                 }
                 if (isNull(npc)) {

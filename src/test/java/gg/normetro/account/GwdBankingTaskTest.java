@@ -67,6 +67,16 @@ class GwdBankingTaskTest
     }
 
     @Test
+    void lowOnPrayerWithNoPotionLeftItStillAttacks()
+    {
+        // prayer points are the Prayer level here, and below 45 BoneOfferingTask comes first: the task is run by itself
+        StandInClient c = new StandInClient(PRIEST_DONE + "varp 307 90\nskill PRAYER 10\nat 3440 3336 0\nnpc 3000 3441 3336 0\nticks 5\n");
+        c.client().npcs.get(0).actions.set(0, ""); // the action the task looks for is a blank table string
+        new GwdBankingTask().getValue();
+        assertTrue(logged(c, "interact NPC(3000 null) null"));
+    }
+
+    @Test
     void natureSpiritsSuppliesAreTakenFromTheBankOrQueuedWhenMissing()
     {
         StandInClient c = run(INDEX, PRIEST_DONE + "varp 307 5\nat 3182 3440 0\nbank 2434 4\nbank 552 1\nbank 1331 1\n"
