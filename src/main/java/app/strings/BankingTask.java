@@ -230,10 +230,10 @@ public class BankingTask implements ItemInfo
                 {
                     return false;
                 }
-                if(!Inventory.contains(536) && !Inventory.contains(537))
-                {
-                    return false;
-                }
+            }
+            if(!Inventory.contains(536) && !Inventory.contains(537))
+            {
+                return false;
             }
             return true;
         } else {

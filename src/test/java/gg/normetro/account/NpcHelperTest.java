@@ -136,4 +136,13 @@ class NpcHelperTest
         assertTrue(logged(c, "withdraw 995 10500"));
         assertTrue(logged(c, "withdraw 536 200"));
     }
+
+    @Test
+    void theBankingTaskBanksForBonesWhenItCarriesTheAmuletButNoBones()
+    {
+        StandInClient c = new StandInClient("skill PRAYER 42\nat 3095 3494 0\ninventory 995 1000 x\ninventory 21166 1 x\n"
+            + "bank 536 300 x\nbank 12625 5 x\nbank 995 20000 x\nticks 20\n");
+        new NpcHelper().getValue();
+        assertTrue(logged(c, "withdraw 536 200"));
+    }
 }
