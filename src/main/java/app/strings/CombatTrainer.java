@@ -453,7 +453,9 @@ public class CombatTrainer implements ItemInfo {
             buyList.add(item);
         }
 
-        if (Skills.getLevel(Skill.ATTACK) < 60 && Skills.getLevel(Skill.ATTACK) >= 60) {
+        if (Skills.getLevel(Skill.ATTACK) < 60
+                || Skills.getLevel(Skill.STRENGTH) < 60
+                || Skills.getLevel(Skill.DEFENCE) < 60) {
             if (!Bank.contains(1161)) {
                 Triple item = new Triple(1161, 1, 15000);
                 buyList.add(item);

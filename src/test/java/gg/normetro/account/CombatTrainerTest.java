@@ -81,8 +81,8 @@ class CombatTrainerTest
         c.loop(1);
 
         assertTrue(CombatTrainer.buying);
-        // the adamant armour's entry is gated by "Attack < 60 && Attack >= 60" (never true): it is not queued
-        assertEquals(List.of(8007, 8008, 11126, 1704, 379, 1333),
+        // below 60 in a melee skill the adamant armour that the gear check asks for is queued too
+        assertEquals(List.of(8007, 8008, 11126, 1704, 379, 1161, 1073, 1199, 1123, 1333),
                 CombatTrainer.buyList.stream().map(t -> t.getFirst()).collect(Collectors.toList()));
         assertFalse(c.actions().stream().anyMatch(a -> a.contains(" withdraw")));
         c.stop();
