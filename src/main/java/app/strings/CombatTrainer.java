@@ -528,8 +528,9 @@ public class CombatTrainer implements ItemInfo {
             }
         }
 
-        if (!Bank.contains(1331) && Skills.getLevel(Skill.ATTACK) < 40
-                && Skills.getLevel(Skill.ATTACK) >= 30) {
+        if (!Bank.contains(1331) && (Skills.getLevel(Skill.ATTACK) < 40
+                || Skills.getLevel(Skill.ATTACK) >= 60
+                && (Skills.getLevel(Skill.STRENGTH) < 60 || Skills.getLevel(Skill.DEFENCE) < 60))) {
             Triple item = new Triple(1331, 1, 15000);
             buyList.add(item);
         }

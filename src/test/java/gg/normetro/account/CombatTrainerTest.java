@@ -87,4 +87,16 @@ class CombatTrainerTest
         assertFalse(c.actions().stream().anyMatch(a -> a.contains(" withdraw")));
         c.stop();
     }
+
+    @Test
+    void theAdamantScimitarIsQueuedBelowThirtyAttack()
+    {
+        // the gear check asks for the adamant scimitar below Attack 40, not only from 30
+        StandInClient c = TaskWorlds.run(INDEX, "skill ATTACK 20\nskill STRENGTH 20\nat 3165 3490 0\n"
+                + lines("bank", "1123 1073 1161 1199 1704 11126 8007 8008") + "bank 379 200\nticks 10\n");
+
+        assertTrue(CombatTrainer.buying);
+        assertEquals(List.of(1331), CombatTrainer.buyList.stream().map(t -> t.getFirst()).collect(Collectors.toList()));
+        c.stop();
+    }
 }
