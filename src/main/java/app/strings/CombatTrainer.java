@@ -142,9 +142,8 @@ public class CombatTrainer implements ItemInfo {
                         }
 
                         if (Skills.getLevel(Skill.ATTACK) < 60
-                                || Skills.getLevel(Skill.ATTACK) >= 60
-                                && Skills.getLevel(Skill.STRENGTH) >= 60
-                                && Skills.getLevel(Skill.DEFENCE) < 60) {
+                                || Skills.getLevel(Skill.STRENGTH) < 60
+                                || Skills.getLevel(Skill.DEFENCE) < 60) {
                             BankActions.withdrawEach(firstLoadoutIds, 1);
                         }
 

@@ -99,4 +99,16 @@ class CombatTrainerTest
         assertEquals(List.of(1331), CombatTrainer.buyList.stream().map(t -> t.getFirst()).collect(Collectors.toList()));
         c.stop();
     }
+
+    @Test
+    void attackSixtyWithStrengthUnderSixtyTakesTheFirstLoadout()
+    {
+        StandInClient c = TaskWorlds.run(INDEX, "skill ATTACK 60\nskill STRENGTH 50\nskill DEFENCE 50\nat 3165 3490 0\n"
+                + lines("bank", FIRST_LOADOUT + " 1333") + "bank 379 200\nticks 20\n");
+
+        assertTrue(logged(c, "withdraw 1123 1"));
+        // the gear is carried, so the fight starts instead of another bank trip: GwdRoutine's fighting area
+        assertTrue(logged(c, "walkTo WorldPoint(3377, 3150, 0)"));
+        c.stop();
+    }
 }
