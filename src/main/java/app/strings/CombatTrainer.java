@@ -528,8 +528,7 @@ public class CombatTrainer implements ItemInfo {
         }
 
         if (!Bank.contains(1331) && (Skills.getLevel(Skill.ATTACK) < 40
-                || Skills.getLevel(Skill.ATTACK) >= 60
-                && (Skills.getLevel(Skill.STRENGTH) < 60 || Skills.getLevel(Skill.DEFENCE) < 60))) {
+                || Skills.getLevel(Skill.ATTACK) >= 60 && Skills.getLevel(Skill.STRENGTH) < 60)) {
             Triple item = new Triple(1331, 1, 15000);
             buyList.add(item);
         }
@@ -741,7 +740,10 @@ public class CombatTrainer implements ItemInfo {
             return true;
         }
 
-        if (Skills.getLevel(Skill.ATTACK) >= 40 && Skills.getLevel(Skill.ATTACK) < 60) {
+        if (Skills.getLevel(Skill.ATTACK) >= 40 && Skills.getLevel(Skill.ATTACK) < 60
+                || Skills.getLevel(Skill.ATTACK) >= 60
+                && Skills.getLevel(Skill.STRENGTH) >= 60
+                && Skills.getLevel(Skill.DEFENCE) < 60) {
             if (!Equipment.contains(1333) && !Inventory.contains(1333) && !Bank.contains(1333)) {
                 return false;
             }

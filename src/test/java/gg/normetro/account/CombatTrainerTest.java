@@ -111,4 +111,16 @@ class CombatTrainerTest
         assertTrue(logged(c, "walkTo WorldPoint(3377, 3150, 0)"));
         c.stop();
     }
+
+    @Test
+    void theRuneScimitarIsQueuedForDefenceFromSixty()
+    {
+        // Attack and Strength 60, Defence under 60: the fight wants the rune scimitar, so the bank check asks for it too
+        StandInClient c = TaskWorlds.run(INDEX, "skill ATTACK 60\nskill STRENGTH 60\nskill DEFENCE 45\nat 3165 3490 0\n"
+                + lines("bank", FIRST_LOADOUT + " 8007 8008") + "bank 379 200\nticks 10\n");
+
+        assertTrue(CombatTrainer.buying);
+        assertEquals(List.of(1333), CombatTrainer.buyList.stream().map(t -> t.getFirst()).collect(Collectors.toList()));
+        c.stop();
+    }
 }
