@@ -15,8 +15,7 @@ class AlchemyBankTaskTest
     void takesTheBankedStaffWhenNoneIsWorn()
     {
         // BankingScript and GwdAccountTask call it below Magic 13; no task of the list reaches that level
-        StandInClient c = new StandInClient("varbit 14700 1\nvarbit 14701 1\nskill MAGIC 1\nat 3165 3490 0\n"
-                + "bank 558 2000\nbank 557 3000\nbank 555 3000\nbank 554 5000\nbank 379 50\nbank 8009 10\nbank 1381 1\nticks 20\n");
+        StandInClient c = new StandInClient(MagicAlchemyScriptTest.SETTINGS + MagicAlchemyScriptTest.STAFF_BANKED);
         AlchemyBankTask.run();
 
         assertTrue(logged(c, "withdraw 1381 1"));

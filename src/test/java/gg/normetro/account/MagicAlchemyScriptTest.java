@@ -17,7 +17,10 @@ class MagicAlchemyScriptTest
 {
     private static final int INDEX = 18;
     // the settings varbits that the bank step waits for
-    private static final String SETTINGS = "varbit 14700 1\nvarbit 14701 1\n";
+    static final String SETTINGS = "varbit 14700 1\nvarbit 14701 1\n";
+    /** Magic 1 at the bank, the runes, food and the air staff banked, none of them carried or worn. */
+    static final String STAFF_BANKED = "skill MAGIC 1\nat 3165 3490 0\n"
+            + "bank 558 2000\nbank 557 3000\nbank 555 3000\nbank 554 5000\nbank 379 50\nbank 8009 10\nbank 1381 1\nticks 20\n";
 
     @BeforeEach
     void idle()
@@ -51,8 +54,7 @@ class MagicAlchemyScriptTest
     @Test
     void takesTheBankedStaffWhenNoneIsWorn()
     {
-        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX) + SETTINGS + "skill MAGIC 1\nat 3165 3490 0\n"
-                + "bank 558 2000\nbank 557 3000\nbank 555 3000\nbank 554 5000\nbank 379 50\nbank 8009 10\nbank 1381 1\nticks 20\n");
+        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX) + SETTINGS + STAFF_BANKED);
         c.start(AccBuilderGWD.class);
         c.loop(1);
 

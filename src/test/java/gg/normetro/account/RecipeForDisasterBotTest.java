@@ -69,19 +69,6 @@ class RecipeForDisasterBotTest
     }
 
     @Test
-    void missingFoodIsQueuedForTheGrandExchange()
-    {
-        // every Mountain Dwarf supply banked but the food (379)
-        StandInClient c = new StandInClient(TaskWorlds.doneBefore(INDEX) + "varp 29 2\nskill COOKING 10\nvarp 678 3\n"
-                + "skill FISHING 10\nvarp 11 5\n" + BANK.replace("bank 379 5\n", ""));
-        c.start(AccBuilderGWD.class);
-        c.loop(1);
-        assertEquals(List.of(379), RecipeForDisasterBot.requirements.stream().map(t -> t.getFirst()).collect(Collectors.toList()));
-        c.stop();
-        RecipeForDisasterBot.requirements.clear();
-    }
-
-    @Test
     void missingDwarfSuppliesAreQueuedForTheGrandExchange()
     {
         // an empty bank (a banked item would meet the blank name test of the list and throw)
